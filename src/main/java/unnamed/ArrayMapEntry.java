@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.ConcurrentModificationException;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Entry view of one slot of an rq1. It holds only the map and the index, so reads always go to the
+ * map's current arrays.
+ */
+public final class ArrayMapEntry implements Map.Entry, gd1 {
+    public final rq1 map;
+    public final int index;
+    public final int expectedModCount;
+
+    public ArrayMapEntry(rq1 map, int index) {
+        this.map = map;
+        this.index = index;
+        // Snapshot of map.m. Any later change to it makes every accessor throw, and equals,
+        // hashCode and toString with them.
+        this.expectedModCount = map.m;
+    }
+
+    public final void checkForComodification() {
+        if (this.map.m != this.expectedModCount) {
+            throw new ConcurrentModificationException("The backing map has been modified after this entry was obtained.");
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj instanceof Map.Entry) {
+            Map.Entry entry = (Map.Entry) obj;
+            boolean j = oa1.j(entry.getKey(), getKey());
+            boolean z = false;
+            if (j && oa1.j(entry.getValue(), getValue())) {
+                z = true;
+            }
+            if (z) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final Object getKey() {
+        checkForComodification();
+        return this.map.f[this.index];
+    }
+
+    @Override
+    public final Object getValue() {
+        checkForComodification();
+        // g may still be null before any value was stored; requireNonNull then throws instead of
+        // indexing.
+        Object[] objArr = this.map.g;
+        Objects.requireNonNull(objArr);
+        return objArr[this.index];
+    }
+
+    public final int hashCode() {
+        Object key = getKey();
+        int i = 0;
+        int hashCode = key != null ? key.hashCode() : 0;
+        Object value = getValue();
+        if (value != null) {
+            i = value.hashCode();
+        }
+        // A null key or value hashes as 0, giving the usual Map.Entry hash of key ^ value.
+        return hashCode ^ i;
+    }
+
+    @Override
+    public final Object setValue(Object obj) {
+        checkForComodification();
+        rq1 map = this.map;
+        map.b();
+        Object[] objArr = map.g;
+        if (objArr == null) {
+            Object[] objArr2 = map.f;
+            int length = objArr2.length;
+            if (length < 0) {
+                bi.g("capacity must be non-negative.");
+                return null;
+            }
+            // The value array is created lazily and sized to the key array, so every index is
+            // valid.
+            objArr = new Object[length];
+            map.g = objArr;
+        }
+        int i2 = this.index;
+        Object old = objArr[i2];
+        objArr[i2] = obj;
+        return old;
+    }
+
+    public final String toString() {
+        return getKey() + "=" + getValue();
+    }
+}

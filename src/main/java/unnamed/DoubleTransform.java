@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method interface mapping one double to another, usable as a lambda.
+ */
+public interface DoubleTransform {
+    double transform(double value);
+}

@@ -1,0 +1,196 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.util.LruCache;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Serves ready blob downloads and ksu icon images itself; every other request goes to
+ * fallbackClient.
+ */
+public final class WebUiClient extends WebViewClient
+{
+    public final Activity activity;
+    public final RequestHandler fallbackClient;
+    public final WebState state;
+
+    public WebUiClient(Activity activity, RequestHandler fallbackClient, WebState state)
+    {
+        this.activity = activity;
+        this.fallbackClient = fallbackClient;
+        this.state = state;
+    }
+
+    /**
+     * On each history change this publishes canGoBack, re-runs the state's script when enabled,
+     * and then runs the init script built from the activity.
+     */
+    @Override
+    public final void doUpdateVisitedHistory(WebView webView, String str, boolean z)
+    {
+        boolean z2 = false;
+        if (webView != null)
+        {
+            z2 = webView.canGoBack();
+        }
+        state.canGoBack.setValue(Boolean.valueOf(z2));
+        if (((Boolean)state.scriptEnabled.getValue()).booleanValue())
+        {
+            WebState webState = state;
+            WebView stateWebView = webState.webView;
+            if (stateWebView != null)
+            {
+                // The script runs on state.webView, which need not be the webView passed in.
+                stateWebView.evaluateJavascript(webState.script.source(), null);
+            }
+        }
+        if (webView != null)
+        {
+            webView.evaluateJavascript(WebUiSupport.buildInitScript(activity), null);
+        }
+        super.doUpdateVisitedHistory(webView, str, z);
+    }
+
+    @Override
+    public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest)
+    {
+        WebResourceResponse intercept;
+        ApplicationInfo packageInfo;
+        PackageInfo packageInfo2;
+        Uri url = webResourceRequest.getUrl();
+        ConcurrentHashMap concurrentHashMap = BlobDownloads.downloads;
+        Uri url2 = webResourceRequest.getUrl();
+        // Only https requests to the blob-download host are handled here. The path minus its
+        // leading slash is the download id: "/abc" gives "abc", while "/" or an empty path gives
+        // none.
+        if (StringUtils.areEqual(url2.getScheme(), "https") && StringUtils.areEqual(url2.getHost(), "blob-download.webui.example"))
+        {
+            String path = url2.getPath();
+
+            if (path == null) {
+                intercept = BlobDownloads.errorResponse("Invalid download ID");
+            } else {
+                String substring = path.length() > 0 ? path.substring(1) : "";
+                String downloadId = substring.length() >= 1 ? substring : null;
+                if (downloadId == null) {
+                    intercept = BlobDownloads.errorResponse("Invalid download ID");
+                } else {
+                    BlobDownload download = (BlobDownload) BlobDownloads.downloads.get(downloadId);
+                    if (download == null) {
+                        intercept = BlobDownloads.errorResponse("Download not found");
+                    } else if (!download.ready) {
+                        intercept = BlobDownloads.errorResponse("Download is not ready");
+                    } else {
+                        Object createFailure;
+                        try {
+                            createFailure = new FileInputStream(download.file);
+                        } catch (Throwable th) {
+                            // An open failure is captured rather than thrown, so the entry is
+                            // removed and the page receives "Download not found".
+                            createFailure = new Failure(th);
+                        }
+                        if (Results.exceptionOrNull(createFailure) == null) {
+                            FileInputStream fileInputStream = (FileInputStream) createFailure;
+                            String str = download.mimeType;
+                            // Tag 11 selects the cleanup task for this download.
+                            intercept = new WebResourceResponse(str == null ? "application/octet-stream" : str, null, new CallbackInputStream(fileInputStream, new TaggedTask(downloadId, (byte) 11)));
+                            // Content-Disposition marks the body as an attachment named
+                            // download.fileName. The wildcard origin header lets any page read it.
+                            intercept.setResponseHeaders(MapBuilders.mapOf(new KeyValue[]{new KeyValue("Content-Disposition", SharedOps.concat("attachment; filename=\"", download.fileName, "\"")), new KeyValue("Access-Control-Allow-Origin", "*")}));
+                        } else {
+                            BlobDownloads.remove(downloadId);
+                            intercept = BlobDownloads.errorResponse("Download not found");
+                        }
+                    }
+                }
+            }
+        }
+        else
+        {intercept = null;}
+        if (intercept != null)
+        {
+            return intercept;
+        }
+        if (TextMatching.matches(url.getScheme(), "ksu") && TextMatching.matches(url.getHost(), "icon"))
+        {
+            String path = url.getPath();
+            String substring = path != null && path.length() > 0 ? path.substring(1) : null;
+            if (substring != null && substring.length() != 0) {
+                // Linear search over the app list; the first entry whose package name equals the
+                // path wins.
+                Iterator it = WebUiSupport.getApps().iterator();
+                Object found;
+
+                while (true) {
+                    if (!it.hasNext()) {
+                        found = null;
+
+                        break;
+                    }
+                    found = it.next();
+                    if (((AppEntry) found).getPackageName().equals(substring)) {
+                        break;
+                    }
+                }
+
+                AppEntry superUser = (AppEntry) found;
+
+                if (superUser == null || (packageInfo2 = superUser.packageInfo) == null) {
+                    packageInfo = null;
+                } else {
+                    packageInfo = packageInfo2.applicationInfo;
+                }
+
+                // An unknown package, or one without package info, gets a plain-text 404.
+                if (packageInfo == null) {
+                    byte[] bytes = "No such package".getBytes(CharsetHolder.DEFAULT);
+                    return new WebResourceResponse("text/plain", "utf-8", 404, "Not Found", Objects.requireNonNull(Collections.singletonMap("Access-Control-Allow-Origin", "*")), new ByteArrayInputStream(Objects.requireNonNull(bytes)));
+                }
+                IconCache iconCache = IconCache.INSTANCE;
+                Activity activity = this.activity;
+                ApplicationInfo H = ResultContract.resolveAppInfo(packageInfo, activity);
+
+                // Icons are created and cached at size 512, keyed by the app info and that size.
+                String computeKey = IconCache.cacheKey(H, 512);
+                LruCache lru = IconCache.cache;
+                Bitmap bitmap = (Bitmap) lru.get(computeKey);
+                if (bitmap != null) {
+                    // A recycled bitmap cannot be compressed, so it is replaced in the cache by a
+                    // freshly created icon.
+                    if (bitmap.isRecycled()) {
+                        Bitmap bitmap2 = (Bitmap) lru.remove(computeKey);
+                        Bitmap createIconBitmap = iconCache.createIcon(activity, H, 512);
+                        createIconBitmap.prepareToDraw();
+                        lru.put(computeKey, createIconBitmap);
+                        bitmap = createIconBitmap;
+                    }
+                } else {
+                    bitmap = iconCache.createIcon(activity, H, 512);
+                    bitmap.prepareToDraw();
+                    lru.put(computeKey, bitmap);
+                }
+                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                // Encoded to PNG on every request, even on a cache hit. PNG is lossless, so the
+                // quality value has no effect.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                return new WebResourceResponse("image/png", null, 200, "OK", Objects.requireNonNull(Collections.singletonMap("Access-Control-Allow-Origin", "*")), new ByteArrayInputStream(byteArrayOutputStream.toByteArray()));
+            }
+        }
+        return fallbackClient.handle(url);
+    }
+}
