@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under one of its bundled names.
+ */
+public interface Callback extends Lambda0 {
+}

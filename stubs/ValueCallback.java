@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function1 under one of its bundled names.
+ */
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+}
