@@ -163,7 +163,7 @@ public final class WebUiClient extends WebViewClient
                 }
                 IconCache iconCache = IconCache.INSTANCE;
                 Activity activity = this.activity;
-                ApplicationInfo H = ResultContract.resolveAppInfo(packageInfo, activity);
+                ApplicationInfo H = IconCache.resolveAppInfo(packageInfo, activity);
 
                 // Icons are created and cached at size 512, keyed by the app info and that size.
                 String computeKey = IconCache.cacheKey(H, 512);

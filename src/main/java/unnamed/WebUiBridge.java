@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.webkit.JavascriptInterface;
+
+import java.io.IOException;
+
+/**
+ * The WebUI's JavaScript interface (window.webui): toasts, blob staging and downloads.
+ */
+public final class WebUiBridge extends DownloadBridge {
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public WebUiBridge(Context context, WebViewHost host) {
+        super(context, host);
+    }
+
+    @JavascriptInterface
+    public void toast(String text) {
+        mainHandler.post(new WebUiRunnable(this, text, (byte) 4));
+    }
+
+    /**
+     * Opens a blob download and returns its id; the page appends base64 chunks and then ends it.
+     */
+    @JavascriptInterface
+    public String blobStart(String fileName, String mimeType) throws IOException {
+        return BlobDownloads.start(context.getCacheDir(), fileName, mimeType);
+    }
+
+    @JavascriptInterface
+    public void blobAppend(String id, String base64) throws IOException {
+        BlobDownloads.append(id, base64);
+    }
+
+    /**
+     * Returns the URL that serves the finished blob as an attachment.
+     */
+    @JavascriptInterface
+    public String blobEnd(String id) {
+        return BlobDownloads.finish(id);
+    }
+}

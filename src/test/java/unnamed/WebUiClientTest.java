@@ -1,0 +1,151 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.util.Base64;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class WebUiClientTest {
+    private File modules;
+    private WebUiActivity activity;
+    private WebViewClient client;
+
+    @Before
+    public void setUp() throws IOException {
+        modules = Files.createTempDirectory("modules").toFile();
+        File webroot = new File(modules, "demo/webroot");
+        webroot.mkdirs();
+        Files.write(new File(webroot, "index.html").toPath(), "<p>demo</p>".getBytes(StandardCharsets.UTF_8));
+        PackageInfo app = new PackageInfo();
+        app.packageName = "com.example.app";
+        app.applicationInfo = new ApplicationInfo();
+        app.applicationInfo.packageName = app.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebUiActivity.class)
+                .putExtra("id", "demo").putExtra("modulesDir", modules.getPath()).putExtra("script", "window.debug=1");
+        activity = Robolectric.buildActivity(WebUiActivity.class, intent).setup().get();
+        client = shadowOf(activity.state.webView).getWebViewClient();
+    }
+
+    private WebResourceResponse get(String url) {
+        return client.shouldInterceptRequest(activity.state.webView, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return null; }
+        });
+    }
+
+    private static byte[] read(WebResourceResponse response) throws IOException {
+        try (InputStream in = response.getData()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            in.transferTo(out);
+            return out.toByteArray();
+        }
+    }
+
+    @Test
+    public void readyBlobIsServedAsAttachmentAndRemovedOnClose() throws IOException {
+        String id = BlobDownloads.start(activity.getCacheDir(), "notes.txt", "text/plain");
+        BlobDownloads.append(id, Base64.encodeToString("hello".getBytes(), Base64.DEFAULT));
+        WebResourceResponse notReady = get("https://blob-download.webui.example/" + id);
+        assertEquals("Download is not ready", new String(read(notReady)));
+        File file = ((BlobDownload) BlobDownloads.downloads.get(id)).file;
+
+        WebResourceResponse response = get(BlobDownloads.finish(id));
+        assertEquals("text/plain", response.getMimeType());
+        assertEquals("attachment; filename=\"notes.txt\"", response.getResponseHeaders().get("Content-Disposition"));
+        assertEquals("*", response.getResponseHeaders().get("Access-Control-Allow-Origin"));
+        assertEquals("hello", new String(read(response)));
+        assertFalse(BlobDownloads.downloads.containsKey(id));
+        assertFalse(file.exists());
+    }
+
+    @Test
+    public void badOrUnknownBlobIdsGetErrors() throws IOException {
+        WebResourceResponse bad = get("https://blob-download.webui.example/");
+        assertEquals(404, bad.getStatusCode());
+        assertEquals("Invalid download ID", new String(read(bad)));
+        assertEquals("Download not found", new String(read(get("https://blob-download.webui.example/nope"))));
+    }
+
+    @Test
+    public void iconOfInstalledPackageIsPngAndUnknownIs404() throws IOException {
+        WebResourceResponse icon = get("ksu://icon/com.example.app");
+        assertEquals(200, icon.getStatusCode());
+        assertEquals("image/png", icon.getMimeType());
+        byte[] png = read(icon);
+        assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, java.util.Arrays.copyOf(png, 4));
+
+        WebResourceResponse missing = get("ksu://icon/com.example.missing");
+        assertEquals(404, missing.getStatusCode());
+        assertEquals("text/plain", missing.getMimeType());
+        assertEquals("No such package", new String(read(missing)));
+    }
+
+    @Test
+    public void otherRequestsAreServedFromTheModuleWebroot() throws IOException {
+        WebResourceResponse page = get("https://module.webui.example/index.html");
+        assertEquals("text/html", page.getMimeType());
+        assertEquals("<p>demo</p>", new String(read(page)));
+        assertNull(get("https://module.webui.example/../../etc/passwd").getData());
+        assertNull(get("https://elsewhere.example/index.html"));
+    }
+
+    @Test
+    public void historyUpdatePublishesCanGoBackAndRunsScripts() {
+        WebView other = new WebView(activity);
+        shadowOf(other).setCanGoBack(true);
+        client.doUpdateVisitedHistory(other, "https://module.webui.example/b.html", false);
+        assertEquals(Boolean.TRUE, activity.state.canGoBack.getValue());
+        assertEquals("window.debug=1", shadowOf(activity.state.webView).getLastEvaluatedJavascript());
+        assertTrue(shadowOf(other).getLastEvaluatedJavascript().contains("--window-inset-top"));
+    }
+
+    @Test
+    public void runnableLoadsItsUrlOrShowsAToast() {
+        new WebUiRunnable(activity.bridge, "https://module.webui.example/next.html", (byte) 2).run();
+        assertEquals("https://module.webui.example/next.html", shadowOf(activity.state.webView).getLastLoadedUrl());
+        activity.bridge.toast("saved");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("saved", ShadowToast.getTextOfLatestToast());
+        activity.state.webView = null;
+        new WebUiRunnable(activity.bridge, "ignored", (byte) 0).run();
+        assertNotEquals("ignored", ShadowToast.getTextOfLatestToast());
+    }
+}

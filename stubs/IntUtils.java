@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for the bundled static bag IntUtils: kotlin.ranges.RangesKt.coerceIn.
+ */
+public final class IntUtils {
+    private IntUtils() {
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+}

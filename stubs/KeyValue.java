@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.Pair.
+ */
+public final class KeyValue {
+    public final Object first;
+    public final Object second;
+
+    public KeyValue(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
