@@ -168,7 +168,7 @@ public final class DownloadCoroutine extends TypedProfileItem implements Context
                                 // Clamped because the body can exceed the declared length. For
                                 // example, 12000 of 10000 bytes gives 120, shown as 100.
                                 int progress = IntUtils.coerceIn((int) (100L * written / total), 0, 100);
-                                DownloadStates.setDownloading(id, progress);
+                                DownloadStateStore.setDownloading(id, progress);
                                 // Only refresh the notification every two percent and at completion.
                                 if (progress - lastProgress >= 2 || progress == 100) {
                                     NotificationManager manager = service.notificationManager;
@@ -210,7 +210,7 @@ public final class DownloadCoroutine extends TypedProfileItem implements Context
             Uri downloadedUri = uri;
             // The download is complete now and is kept even if notifying fails.
             uri = null;
-            DownloadStates.setCompleted(id, downloadedUri);
+            DownloadStateStore.setCompleted(id, downloadedUri);
             NotificationManager manager = service.notificationManager;
             manager.cancel(id);
             NotificationManager completedManager = service.notificationManager;
@@ -247,7 +247,7 @@ public final class DownloadCoroutine extends TypedProfileItem implements Context
                 }
                 String message = e.getMessage();
                 // A failure without a message is reported as "Unknown error".
-                DownloadStates.setFailed(id, message == null ? "Unknown error" : message, error);
+                DownloadStateStore.setFailed(id, message == null ? "Unknown error" : message, error);
                 NotificationManager manager = service.notificationManager;
                 manager.cancel(id);
                 NotificationManager failedManager = service.notificationManager;

@@ -15,6 +15,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.kaixin.ksu.R;
+import com.kaixin.ksu.ui.util.KaixinDownloadService;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
@@ -159,7 +160,7 @@ public final class DownloadSaveCoroutine extends BaseCoroutine implements Lambda
             String message = th.getMessage();
             // A Throwable without a message is recorded as "Unknown error".
             DownloadStateStore.setFailed(notificationId, message == null ? "Unknown error" : message, null);
-            NotificationBuilder builder = new NotificationBuilder(context);
+            NotificationBuilder builder = new NotificationBuilder(context, KaixinDownloadService.CHANNEL_ID);
             builder.contentTitle = NotificationBuilder.limitLength(context.getString(R.string.download_failed_title));
             builder.contentText = NotificationBuilder.limitLength(context.getString(R.string.download_failed_content, fileName));
             builder.notification.icon = android.R.drawable.stat_notify_error;
@@ -194,7 +195,7 @@ public final class DownloadSaveCoroutine extends BaseCoroutine implements Lambda
             // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. The request code is notificationId, so each
             // download keeps its own PendingIntent.
             PendingIntent activity = PendingIntent.getActivity(context, notificationId, createChooser, 67108864 | 134217728);
-            NotificationBuilder builder = new NotificationBuilder(context);
+            NotificationBuilder builder = new NotificationBuilder(context, KaixinDownloadService.CHANNEL_ID);
             builder.contentTitle = NotificationBuilder.limitLength(context.getString(R.string.download_complete_title));
             builder.contentText = NotificationBuilder.limitLength(context.getString(R.string.download_complete_content, fileName));
             builder.notification.icon = android.R.drawable.stat_sys_download_done;

@@ -30,6 +30,28 @@ public abstract class DownloadStateStore {
     }
 
     /**
+     * Adds a pending download under a new id. onComplete, when given, receives the file Uri once
+     * the download has completed.
+     */
+    public static int register(String url, String fileName, String mimeType, DownloadTarget target,
+            NotificationOptions options, kw0 onComplete) {
+        int id = nextId.incrementAndGet();
+        if (onComplete != null) {
+            pendingCallbacks.put(id, onComplete);
+        }
+        DownloadState state = new DownloadState(id, url, fileName, mimeType, target, options, 0, DownloadKind.PENDING,
+                null, null, null, System.currentTimeMillis());
+        Object value;
+        Map map;
+        do {
+            value = downloadStates.getValue();
+            map = new LinkedHashMap((Map) value);
+            map.put(id, state);
+        } while (!downloadStates.h(value, map));
+        return id;
+    }
+
+    /**
      * Retries until states.h(value, map) returns true. The map read is never modified; an updated
      * copy replaces it. For an unknown id, the same map is passed back.
      */
@@ -41,9 +63,9 @@ public abstract class DownloadStateStore {
             states = downloadStates;
             value = states.getValue();
             map = (Map) value;
-            TypedProfileItem item = (TypedProfileItem) map.get(id);
+            DownloadState item = (DownloadState) map.get(id);
             if (item != null) {
-                TypedProfileItem updated = TypedProfileItem.copy(item, 100, DownloadKind.COMPLETED, fileUri, null, null, 3647);
+                DownloadState updated = DownloadState.copy(item, 100, DownloadKind.COMPLETED, fileUri, null, null, 3647);
                 if (map.isEmpty()) {
                     map = Collections.singletonMap(id, updated);
                     map.getClass();
@@ -70,9 +92,9 @@ public abstract class DownloadStateStore {
             states = downloadStates;
             value = states.getValue();
             map = (Map) value;
-            TypedProfileItem item = (TypedProfileItem) map.get(id);
+            DownloadState item = (DownloadState) map.get(id);
             if (item != null) {
-                TypedProfileItem updated = TypedProfileItem.copy(item, 0, DownloadKind.FAILED, null, message, error, 2431);
+                DownloadState updated = DownloadState.copy(item, 0, DownloadKind.FAILED, null, message, error, 2431);
                 if (map.isEmpty()) {
                     map = Collections.singletonMap(id, updated);
                     map.getClass();
@@ -98,9 +120,9 @@ public abstract class DownloadStateStore {
             states = downloadStates;
             value = states.getValue();
             map = (Map) value;
-            TypedProfileItem item = (TypedProfileItem) map.get(id);
+            DownloadState item = (DownloadState) map.get(id);
             if (item != null) {
-                TypedProfileItem updated = TypedProfileItem.copy(item, progress, DownloadKind.DOWNLOADING, null, null, null, 3903);
+                DownloadState updated = DownloadState.copy(item, progress, DownloadKind.DOWNLOADING, null, null, null, 3903);
                 if (map.isEmpty()) {
                     map = Collections.singletonMap(id, updated);
                     map.getClass();

@@ -7,6 +7,10 @@ import android.webkit.JavascriptInterface;
 
 import java.io.IOException;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * The WebUI's JavaScript interface (window.webui): toasts, blob staging and downloads.
  */
@@ -14,7 +18,7 @@ public final class WebUiBridge extends DownloadBridge {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public WebUiBridge(Context context, WebViewHost host) {
-        super(context, host);
+        super(context, host, CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
     }
 
     @JavascriptInterface

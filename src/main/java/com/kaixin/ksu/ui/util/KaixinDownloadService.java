@@ -9,17 +9,43 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Icon;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 
 import com.kaixin.ksu.R;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.ApiClientImpl;
+import unnamed.AppContext;
+import unnamed.CoroutineChecks;
+import unnamed.DownloadCoroutine;
 import unnamed.DownloadError;
+import unnamed.DownloadException;
+import unnamed.DownloadMediaResponse;
+import unnamed.DownloadStateStore;
+import unnamed.DownloadTarget;
+import unnamed.HttpRequest;
+import unnamed.IntUtils;
 import unnamed.NotificationOptions;
+import unnamed.RequestBuilder;
+import unnamed.b80;
 
 /**
  * Downloads files over HTTP into the public Downloads collection (or a target folder), one
@@ -33,6 +59,11 @@ public class KaixinDownloadService extends Service {
     /** Download id to its running HTTP call. */
     public final Map activeCalls = new ConcurrentHashMap();
     public NotificationManager notificationManager;
+    private final CoroutineScope scope =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** Downloads started and not yet ended; touched on the main thread only. */
+    private int running;
 
     public static void start(Context context, String url, String fileName, String mimeType, String cookie,
             String userAgent) {
@@ -64,6 +95,35 @@ public class KaixinDownloadService extends Service {
         createChannel(this);
     }
 
+    /**
+     * Registers the download in DownloadStateStore under a new id and runs it; the service stops
+     * once no download is running.
+     */
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        String url = intent.getStringExtra("url");
+        String fileName = intent.getStringExtra("fileName");
+        String mimeType = intent.getStringExtra("mimeType");
+        String targetDir = intent.getStringExtra("targetDir");
+        DownloadTarget target = targetDir == null ? null : new DownloadTarget(new File(targetDir));
+        NotificationOptions options = new NotificationOptions(intent.getBooleanExtra("openAction", true));
+        int id = DownloadStateStore.register(url, fileName, mimeType, target, options, null);
+        running++;
+        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DownloadCoroutine(fileName, target, this, id, url, mimeType, options,
+                        intent.getStringExtra("cookie"), intent.getStringExtra("userAgent"), null));
+        job.invokeOnCompletion(cause -> {
+            activeCalls.remove(id);
+            mainHandler.post(() -> {
+                if (--running == 0) {
+                    stopSelf();
+                }
+            });
+            return Unit.INSTANCE;
+        });
+        return START_NOT_STICKY;
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
         return null;
@@ -71,6 +131,7 @@ public class KaixinDownloadService extends Service {
 
     @Override
     public void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
         for (Object call : activeCalls.values()) {
             ((ApiClientImpl) call).cancel();
         }
@@ -111,6 +172,50 @@ public class KaixinDownloadService extends Service {
                 .setContentText(getString(error != null ? error.message : R.string.download_failed_content, fileName))
                 .setAutoCancel(true)
                 .build();
+    }
+
+    /**
+     * Saves the download into the target folder (through a .part file) and returns its file Uri.
+     * A file name that is not a plain name, or one that exists there already, is rejected.
+     */
+    public Uri downloadFile(b80 scope, int id, String url, String fileName, DownloadTarget target) throws IOException {
+        if (fileName.isEmpty() || fileName.contains("/") || fileName.equals(".") || fileName.equals("..")) {
+            throw new DownloadException(DownloadError.INVALID_FILE_NAME, "Invalid file name: " + fileName);
+        }
+        File file = new File(target.directory, fileName);
+        if (file.exists()) {
+            throw new DownloadException(DownloadError.FILE_EXISTS, file + " already exists");
+        }
+        RequestBuilder builder = new RequestBuilder((byte) 6);
+        builder.url(url);
+        ApiClientImpl call = new ApiClientImpl(AppContext.getInstance().httpClientBuilder(), new HttpRequest(builder));
+        activeCalls.put(id, call);
+        CoroutineChecks.ensureActive(scope.h());
+        File part = new File(target.directory, fileName + ".part");
+        try (DownloadMediaResponse response = call.execute()) {
+            if (!response.isSuccessful) {
+                throw new IOException("HTTP " + response.code);
+            }
+            long total = response.body.contentLength();
+            try (InputStream input = response.body.source().inputStream(); OutputStream output = new FileOutputStream(part)) {
+                byte[] buffer = new byte[8192];
+                long written = 0L;
+                for (int read; (read = input.read(buffer)) != -1; ) {
+                    CoroutineChecks.ensureActive(scope.h());
+                    output.write(buffer, 0, read);
+                    written += read;
+                    if (total > 0L) {
+                        DownloadStateStore.setDownloading(id, IntUtils.coerceIn((int) (100L * written / total), 0, 100));
+                    }
+                }
+            }
+            if (!part.renameTo(file)) {
+                throw new IOException("Failed to save " + file);
+            }
+        } finally {
+            part.delete();
+        }
+        return Uri.fromFile(file);
     }
 
     /**
