@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Wraps a block so that each call runs inside a restartable group keyed by key and records which
  * scopes read it. It implements many arities so it can be invoked with any parameter count.
  */
-public final class ComposableLambda implements Lambda2, Lambda3, Lambda4, Lambda5, Lambda6, Lambda7, Lambda8, Lambda9, Lambda10, Lambda11, Lambda12, Lambda13, Lambda14, Lambda15, Lambda16, Lambda17, Lambda18, Lambda19, Lambda20 {
+public final class ComposableLambda implements g20, Lambda2, Lambda3, Lambda4, Lambda5, Lambda6, Lambda7, Lambda8, Lambda9, Lambda10, Lambda11, Lambda12, Lambda13, Lambda14, Lambda15, Lambda16, Lambda17, Lambda18, Lambda19, Lambda20 {
     public final boolean tracking;
     public final int key;
     public ArrayList invalidations;
@@ -54,7 +54,7 @@ public final class ComposableLambda implements Lambda2, Lambda3, Lambda4, Lambda
         int dirty = changed | ($composer.changed(this) ? ComposeBits.bitsForSlot(2, 0) : ComposeBits.bitsForSlot(1, 0));
         // The block must take exactly the composer and changed, two parameters.
         RuntimeUtils.checkArity(2, this.block);
-        Object result = ((Lambda2) this.block).invoke($composer, Integer.valueOf(dirty));
+        Object result = ((ow0) this.block).invoke($composer, Integer.valueOf(dirty));
         RestartScope endScope = $composer.endGroup();
         if (endScope != null) {
             // A restart re-invokes this lambda through invoke(Composer, int).
@@ -88,7 +88,7 @@ public final class ComposableLambda implements Lambda2, Lambda3, Lambda4, Lambda
         // Slot 2 is the one that follows the two arguments.
         int dirty = flag | ($composer.changed(this) ? ComposeBits.bitsForSlot(2, 2) : ComposeBits.bitsForSlot(1, 2));
         RuntimeUtils.checkArity(4, this.block);
-        Object result = ((Lambda4) this.block).invoke(first, second, $composer, Integer.valueOf(dirty));
+        Object result = ((qw0) this.block).invoke(first, second, $composer, Integer.valueOf(dirty));
         RestartScope endScope = $composer.endGroup();
         if (endScope != null) {
             endScope.updateBlock = new RestartBlockTwoArgs(this, first, second, flag);
@@ -103,7 +103,7 @@ public final class ComposableLambda implements Lambda2, Lambda3, Lambda4, Lambda
         // Slot 1 is the one that follows the single argument.
         int dirty = flag | ($composer.changed(this) ? ComposeBits.bitsForSlot(2, 1) : ComposeBits.bitsForSlot(1, 1));
         RuntimeUtils.checkArity(3, this.block);
-        Object result = ((Lambda3) this.block).invoke(arg, $composer, Integer.valueOf(dirty));
+        Object result = ((pw0) this.block).invoke(arg, $composer, Integer.valueOf(dirty));
         RestartScope endScope = $composer.endGroup();
         if (endScope != null) {
             endScope.updateBlock = new RestartBlockOneArg(this, arg, flag, (byte) 2);
@@ -115,9 +115,9 @@ public final class ComposableLambda implements Lambda2, Lambda3, Lambda4, Lambda
         DefaultComposer $composer = (DefaultComposer) composer;
         $composer.startGroup(this.key);
         trackScope($composer);
-        int totalDirty = dirty | ($composer.changed(this) ? ComposeBits.bitsForSlot(2, 6) : ComposeBits.bitsForSlot(1, 6));
-        RuntimeUtils.checkArity(8, this.block);
-        Object result = ((Lambda8) this.block).invoke(first, second, third, fourth, fifth, $composer, Integer.valueOf(totalDirty));
+        int totalDirty = dirty | ($composer.changed(this) ? ComposeBits.bitsForSlot(2, 5) : ComposeBits.bitsForSlot(1, 5));
+        RuntimeUtils.checkArity(7, this.block);
+        Object result = ((Lambda7) this.block).invoke(first, second, third, fourth, fifth, $composer, Integer.valueOf(totalDirty));
         RestartScope endScope = $composer.endGroup();
         if (endScope != null) {
             endScope.updateBlock = new RestartBlockFiveArgs(this, first, second, third, fourth, fifth, dirty);

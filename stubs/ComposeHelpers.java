@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for bundled static helpers under another name: setKeyHash is ip0.u.
+ */
+public final class ComposeHelpers {
+    public static void setKeyHash(int hash, n30 composer, NodeSetter setter, n30 applier) {
+        ip0.u(hash, composer, setter, applier);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for bundled static helpers as Kotlin code names them: set and applyCompositeKeyHash are
+ * ki2.x and ki2.v.
+ */
+public final class IntUtils {
+    public static void set(n30 composer, NodeSetter setter, Object value) {
+        ki2.x(composer, setter, value);
+    }
+
+    public static void applyCompositeKeyHash(n30 composer) {
+        ki2.v(composer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function12 under its bundled name: a marker that
+ * ComposableLambda carries, with no call of this arity in the program.
+ */
+public interface Lambda12 extends Lambda {
+}

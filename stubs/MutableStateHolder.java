@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose runtime's MutableState under another bundled name (see n02).
+ */
+public interface MutableStateHolder extends n02 {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for bundled Function0 lambdas merged into one class under their bundled name; kind
+ * picks the body. Kind 0 is Compose UI's LayoutNode constructor (ah1.X).
+ */
+public final class h81 implements NodeConstructor {
+    private final byte kind;
+
+    public h81(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0:
+                return new UiLayoutNode();
+            default:
+                throw new IllegalStateException("h81 has no body of kind " + kind);
+        }
+    }
+}
