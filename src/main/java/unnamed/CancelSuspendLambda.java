@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CancelSuspendLambda extends gh3 implements ow0 {
 
     public final LaunchOwner owner;
@@ -17,11 +21,11 @@ public final class CancelSuspendLambda extends gh3 implements ow0 {
         // with Unit.
         switch (this.variant) {
             case 0:
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 ((CancelSuspendLambda) r((Continuation) obj2, (CoroutineScope) obj)).t(unit);
                 return unit;
             default:
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 ((CancelSuspendLambda) r((Continuation) obj2, (CoroutineScope) obj)).t(unit2);
                 return unit2;
         }
@@ -46,11 +50,11 @@ public final class CancelSuspendLambda extends gh3 implements ow0 {
                 // LaunchOwner.run receives the owner in both branches, and Unit is returned
                 // afterwards.
                 LaunchOwner.run(this.owner);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 zh2.F(obj);
                 LaunchOwner.run(this.owner);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.coroutines.Continuation under another bundled name (see ConfigIdResolver).
+ */
+public interface MediaAnalysisLogger extends ConfigIdResolver {
+}
