@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.UnknownFieldException;
+
 public final class ApiCompatibilitySerializer implements GeneratedSerializer {
 
     public static final ApiCompatibilitySerializer INSTANCE;

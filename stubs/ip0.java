@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a bundled static bag of R8 outlines: c = one step of a data class hashCode,
+ * q = the end of a data class toString.
+ */
+public final class ip0 {
+    private ip0() {
+    }
+
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static String q(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

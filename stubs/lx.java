@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a bundled static bag: O = kotlinx.serialization's throwMissingFieldException.
+ */
+public final class lx {
+    private lx() {
+    }
+
+    public static void O(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
