@@ -28,16 +28,16 @@ public final class LinkedMapEntry extends AbstractMapEntry implements MapEntry {
         // If the key has been removed meanwhile, nothing reaches the builder and only the local
         // value changes.
         if (builder.containsKey(key)) {
-            boolean hasNext = iterator.hasNext;
+            boolean hasNext = iterator.hasMore;
             if (hasNext) {
                 if (!hasNext) {
-                    ErrorReporter.report();
+                    fh1.o();
                     return null;
                 }
                 // The key under the cursor is read before put, because put may reshape the trie
                 // and invalidate the cursor path.
-                TrieCursor cursor = iterator.cursors[iterator.depth];
-                Object currentKey = cursor.buffer[cursor.index];
+                uu3 cursor = iterator.stack[iterator.currentIndex];
+                Object currentKey = cursor.f[cursor.h];
                 builder.put(key, newValue);
                 // Rebuild the iteration path, since the builder's structure may have changed.
                 iterator.resetCursors(currentKey != null ? currentKey.hashCode() : 0, builder.root, currentKey, 0);

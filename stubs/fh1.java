@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Stand-in for a bundled static bag: o = the exhausted-iterator throw of the persistent collections.
+ */
+public final class fh1 {
+    private fh1() {
+    }
+
+    public static void o() {
+        throw new NoSuchElementException();
+    }
+}
