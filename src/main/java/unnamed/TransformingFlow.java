@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class TransformingFlow implements Flow {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class TransformingFlow implements Flow, DistinctFlow {
 
     public final Flow upstream;
     public final kw0 transform;
@@ -16,10 +23,20 @@ public final class TransformingFlow implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         // A new holder is made per collect call, starting at qr1.p, so separate collectors never
         // share it.
-        zn2 previous = new zn2();
-        previous.f = qr1.p;
+        Ref.ObjectRef previous = new Ref.ObjectRef();
+        previous.element = qr1.p;
         Object result = this.upstream.collect(new FlowOperatorStep(this, previous, collector), continuation);
         // The suspension marker is returned as is. Any other result is reported as Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object keySelector(Object value) {
+        return transform.invoke(value);
+    }
+
+    @Override
+    public final boolean areEquivalent(Object old, Object key) {
+        return (Boolean) action.g(old, key);
     }
 }

@@ -23,7 +23,8 @@ class FlowOperatorStep : FlowCollector<Any?> {
         kind = 6
         state = emitContext
         target = threadContextElements(emitContext)
-        handler = { value: Any? -> downstream.emit(value) } as suspend (Any?) -> Unit
+        val emitRef: suspend (Any?) -> Unit = { downstream.emit(it) }
+        handler = emitRef
     }
 
     constructor(state: Any?, target: Any?, handler: Any?, kind: Byte) {
