@@ -1,12 +1,13 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
- * Stand-in for kotlin's Intrinsics.areEqual under a bundled name.
+ * Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under its bundled name (also oa1.j).
  */
 public final class EqualityUtils {
+    private EqualityUtils() {
+    }
+
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

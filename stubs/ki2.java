@@ -1,15 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in for bundled static helpers under one name: x is Compose's Updater.set, v applies the
- * composite key hash to the current node.
+ * Stand-in for a bundled static bag: x is Compose's Updater.set, v applies the composite key hash
+ * to the current node, j = kotlin.ranges coerceIn(Double, Double, Double).
  */
 public final class ki2 {
+    private ki2() {
+    }
+
     public static void x(n30 composer, NodeSetter setter, Object value) {
         ((DefaultComposer) composer).set(setter, value);
     }
 
     public static void v(n30 composer) {
         ((DefaultComposer) composer).applyCompositeKeyHash();
+    }
+
+    public static double j(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }
