@@ -1,16 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in for the bundled static bag IntUtils: kotlin.ranges.RangesKt.coerceIn.
+ * Stand-in for bundled static helpers as Kotlin code names them: set and applyCompositeKeyHash are
+ * ki2.x and ki2.v; coerceIn is kotlin.ranges.RangesKt.coerceIn.
  */
 public final class IntUtils {
-    private IntUtils() {
+    public static void set(n30 composer, NodeSetter setter, Object value) {
+        ki2.x(composer, setter, value);
+    }
+
+    public static void applyCompositeKeyHash(n30 composer) {
+        ki2.v(composer);
     }
 
     public static int coerceIn(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }
