@@ -1,15 +1,14 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
- * Stand-in for kotlin.jvm.internal.Intrinsics (areEqual) in the bundled static bag StringUtils.
+ * Stand-in for the bundled static bag StringUtils: areEqual is kotlin's Intrinsics.areEqual (one
+ * implementation, EqualityUtils.areEqual).
  */
 public final class StringUtils {
     private StringUtils() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return EqualityUtils.areEqual(first, second);
     }
 }

@@ -8,6 +8,6 @@ public final class TextMatching {
     }
 
     public static boolean matches(String first, String second) {
-        return StringUtils.areEqual(first, second);
+        return EqualityUtils.areEqual(first, second);
     }
 }

@@ -1,11 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,7 +15,6 @@ import android.webkit.WebView;
 
 import com.kaixin.ksu.ui.util.KaixinDownloadService;
 
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -95,10 +89,10 @@ public class DownloadTest {
         return DownloadStateStore.nextId.get();
     }
 
-    private ContentValues onlyRow() throws Exception {
+    private ContentValues onlyRow() {
         assertEquals(1, media.rows.size());
         Map.Entry<Long, ContentValues> row = media.rows.entrySet().iterator().next();
-        assertArrayEquals(payload, Files.readAllBytes(media.files.get(row.getKey()).toPath()));
+        assertArrayEquals(payload, media.data.get(row.getKey()).toByteArray());
         return row.getValue();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -7,21 +9,18 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.FileNotFoundException;
-import java.io.IOException;
+import java.io.ByteArrayOutputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The host's MediaStore for tests: rows by id under the "media" authority, each with a file.
+ * The host's MediaStore for tests: rows by id under the "media" authority, each with its bytes.
+ * Robolectric's ParcelFileDescriptor needs java.io open to reflection, so a row's output stream
+ * is given through the resolver's stream hook.
  */
 public class MediaProvider extends ContentProvider {
     public final Map<Long, ContentValues> rows = new LinkedHashMap<>();
-    public final Map<Long, File> files = new LinkedHashMap<>();
+    public final Map<Long, ByteArrayOutputStream> data = new LinkedHashMap<>();
     private long nextId;
 
     @Override
@@ -32,23 +31,11 @@ public class MediaProvider extends ContentProvider {
     @Override
     public Uri insert(Uri uri, ContentValues values) {
         long id = ++nextId;
-        File file;
-        try {
-            file = File.createTempFile("media", null);
-        } catch (IOException e) {
-            return null;
-        }
-        files.put(id, file);
         rows.put(id, new ContentValues(values));
         Uri row = ContentUris.withAppendedId(uri, id);
-        // Robolectric's ParcelFileDescriptor needs java.io opened to reflection; the resolver's
-        // stream hook writes the row's file instead.
         shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(row, () -> {
-            try {
-                return new FileOutputStream(file);
-            } catch (FileNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
+            data.put(id, new ByteArrayOutputStream());
+            return data.get(id);
         });
         return row;
     }
@@ -70,18 +57,16 @@ public class MediaProvider extends ContentProvider {
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] args) {
         ContentValues row = rows.get(ContentUris.parseId(uri));
-        if (row == null) {
-            return 0;
+        if (row != null) {
+            row.putAll(values);
         }
-        row.putAll(values);
-        return 1;
+        return row == null ? 0 : 1;
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] args) {
-        long id = ContentUris.parseId(uri);
-        files.remove(id);
-        return rows.remove(id) == null ? 0 : 1;
+        data.remove(ContentUris.parseId(uri));
+        return rows.remove(ContentUris.parseId(uri)) == null ? 0 : 1;
     }
 
     @Override
