@@ -68,4 +68,7 @@ public class UiLayoutNode extends LayoutNodes {
             child.describe(indent + "  ", lines);
         }
     }
+
+    /** The annotated string a styled Text shows (text holds its plain text). */
+    public jd annotated;
 }

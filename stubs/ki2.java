@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a bundled static bag: x is Compose's Updater.set, v applies the composite key hash
- * to the current node, j = kotlin.ranges coerceIn(Double, Double, Double).
+ * to the current node, j = kotlin.ranges coerceIn(Double, Double, Double), B = kotlin.ranges until.
  */
 public final class ki2 {
     private ki2() {
@@ -18,5 +18,9 @@ public final class ki2 {
 
     public static double j(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static f91 B(int from, int until) {
+        return until <= Integer.MIN_VALUE ? new f91(1, 0) : new f91(from, until - 1);
     }
 }

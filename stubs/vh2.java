@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's TextUnit .sp under its bundled name: the packed unit (sp type in the
+ * high word, the float's bits in the low word); d is a layout container of (modifier, content),
+ * most likely a Box, whose node holds its content.
+ */
+public final class vh2 {
+    public static long q(int value) {
+        return p(value);
+    }
+
+    public static long p(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static void d(zt1 modifier, g20 content, n30 composer, int changed) {
+        UiLayoutNode node = UiLayoutNode.begin(composer, modifier == null ? wt1.f : modifier);
+        node.name = "Box";
+        content.g(composer, (changed >> 3) & 14);
+        UiLayoutNode.end(composer);
+    }
+}
