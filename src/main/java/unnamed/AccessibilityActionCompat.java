@@ -76,10 +76,8 @@ public final class AccessibilityActionCompat
         // AccessibilityApi34 is called only when sdk is at least 34; older versions fall back to
         // an action built from the id.
         new AccessibilityActionCompat(sdk >= 34 ? AccessibilityApi34.scrollInDirectionAction() : null, android.R.id.accessibilityActionScrollInDirection, null, null);
-        int holderValue = SdkVersionHolder.value;
-        // The extended selection action needs a full SDK version of at least 3600001.
-        new AccessibilityActionCompat(sdk >= 36 && (sdk < 36 ? sdk * 100000 : Build.VERSION.SDK_INT_FULL) >= 3600001
-                ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION : null, 16908383, null, null);
+        // The extended selection action (API 36.1) is built from its id; platform actions are equal by id.
+        new AccessibilityActionCompat(null, 16908383, null, null);
     }
 
     /**

@@ -24,7 +24,7 @@ public final class ActivityResultLauncherImpl extends ResultLauncher
     public final void launch2(Object obj)
     {
         ResultRegistry registry = this.registry;
-        LinkedHashMap linkedHashMap = registry.requestCodes;
+        LinkedHashMap linkedHashMap = registry.keyToRequestCode;
         String key = this.key;
         Object obj2 = linkedHashMap.get(key);
         ResultContract contract = this.contract;

@@ -28,7 +28,7 @@ public final class ReleaseRunnable implements Releasable {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ResultLauncher launcher = ((LauncherHolder) target).launcher;
+                ActivityResultLauncherImpl launcher = (ActivityResultLauncherImpl) ((LauncherHolder) target).launcher;
                 if (launcher != null) {
                     ResultRegistry owner = launcher.registry;
                     String key = launcher.key;

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Dp value class (bundled name): its compareTo, equals and toString on
+ * the raw float.
+ */
+public final class lg0 {
+    private lg0() {
+    }
+
+    public static int a(float value, float other) {
+        return Float.compare(value, other);
+    }
+
+    public static boolean b(float value, float other) {
+        return Float.compare(value, other) == 0;
+    }
+
+    public static String c(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+}
