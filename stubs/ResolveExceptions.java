@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for R8's outlined helpers (bundled name ResolveExceptions): exceptions and hash steps.
+ * Stand-in for bundled static helpers as Kotlin code names them: setCompositeKeyHash is ip0.u;
+ * the exception and hash steps are R8 outlines.
  */
 public final class ResolveExceptions {
-    private ResolveExceptions() {
+    public static void setCompositeKeyHash(int hash, n30 composer, NodeSetter setter, n30 applier) {
+        ip0.u(hash, composer, setter, applier);
     }
 
     public static RuntimeException illegalState(String message) {
@@ -12,7 +14,7 @@ public final class ResolveExceptions {
     }
 
     public static int hashInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return ip0.c(value, hash, multiplier);
     }
 
     public static int hashBoolean(int hash, int multiplier, boolean value) {

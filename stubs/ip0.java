@@ -1,14 +1,28 @@
 package unnamed;
 
 /**
- * Stand-in for R8's outlined helpers (bundled name ip0): hash steps and string building.
+ * Stand-in for a bundled static bag of R8 outlines: u is the key-hash step of a layout node
+ * (Updater.set of hash with setter), b and c = one step of a data class hashCode, q = the end of a
+ * data class toString, s = its start.
  */
 public final class ip0 {
     private ip0() {
     }
 
+    public static void u(int hash, n30 composer, NodeSetter setter, n30 applier) {
+        ki2.x(composer, setter, hash);
+    }
+
     public static int b(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static String q(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 
     public static StringBuilder s(String a, String b, String c, String d, String e) {
