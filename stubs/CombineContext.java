@@ -1,9 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's LayoutDirection under its bundled name.
+ * Stand-in for Compose's LayoutDirection under another bundled name; its values are ig1's.
  */
-public enum CombineContext {
-    Ltr,
-    Rtl
+public interface CombineContext {
 }

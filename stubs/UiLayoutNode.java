@@ -22,6 +22,8 @@ public class UiLayoutNode extends LayoutNodes {
     public kotlin.jvm.functions.Function0<?> onClick;
     public UiLayoutNode parent;
     public final List<UiLayoutNode> children = new ArrayList<>();
+    public boolean attached = true;
+    public final NodeLayoutDelegate layoutDelegate = new NodeLayoutDelegate(this);
 
     /**
      * Opens a node at the composer's position (a new one on first composition, the same one after)
@@ -67,5 +69,23 @@ public class UiLayoutNode extends LayoutNodes {
         for (UiLayoutNode child : children) {
             child.describe(indent + "  ", lines);
         }
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    /** The children as a vector list (a copy in their current order). */
+    public List getFoldedChildren() {
+        ImmutableVectorBuilder vector = new ImmutableVectorBuilder();
+        for (UiLayoutNode child : children) {
+            vector.add(child);
+        }
+        return new VectorList(vector);
+    }
+
+    /** The measurables of the children: their measure-pass delegates. */
+    public List getChildMeasurables() {
+        return layoutDelegate.measurePassDelegate.getChildDelegates();
     }
 }

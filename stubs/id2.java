@@ -6,14 +6,20 @@ import java.util.HashSet;
 /**
  * Stand-in for Compose runtime's SnapshotMutableStateImpl under its bundled name: a value whose
  * reads during composition are recorded by the reading restart scope, and whose write of a
- * different value (by equals) invalidates those scopes.
+ * different value (by equals, or by the mutation policy it was made with) invalidates those scopes.
  */
 public class id2 implements MutableStateRef {
     final HashSet<RestartScope> readers = new HashSet<>();
     private Object value;
+    private final MutationPolicy policy;
 
     public id2(Object value) {
+        this(value, EqualityUtils::areEqual);
+    }
+
+    public id2(Object value, MutationPolicy policy) {
         this.value = value;
+        this.policy = policy;
     }
 
     @Override
@@ -24,7 +30,7 @@ public class id2 implements MutableStateRef {
 
     @Override
     public void setValue(Object value) {
-        if (EqualityUtils.areEqual(this.value, value)) {
+        if (policy.equivalent(this.value, value)) {
             return;
         }
         this.value = value;

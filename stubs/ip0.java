@@ -33,4 +33,10 @@ public final class ip0 {
         builder.append(e);
         return builder;
     }
+
+    /** The finally step of withTransform: restore the canvas and the size saved before the transform. */
+    public static void v(ng context, long size) {
+        context.g().restore();
+        context.size = size;
+    }
 }

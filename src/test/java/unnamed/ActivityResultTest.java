@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import static org.junit.Assert.assertNull;
+
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -77,5 +79,46 @@ public class ActivityResultTest {
             assertSame(registry.failure, e);
         }
         assertFalse(registry.launchedKeys.contains("pick"));
+    }
+
+    @Test
+    public void releasingALauncherDropsItsMappingCallbackAndPendingResults() {
+        RecordingRegistry registry = new RecordingRegistry();
+        LauncherHolder holder = new LauncherHolder();
+        holder.launcher = registry.register("pick", new PickContract(), new Object());
+        Object requestCode = registry.keyToRequestCode.get("pick");
+        registry.parsedPendingResults.put("pick", "parsed");
+        registry.pendingResults.putParcelable("pick", new ResultRecord(-1, null));
+
+        new ReleaseRunnable(holder, (byte) 0).run();
+
+        assertFalse(registry.keyToRequestCode.containsKey("pick"));
+        assertNull(registry.requestCodeToKey.get(requestCode));
+        assertFalse(registry.keyToCallback.containsKey("pick"));
+        assertTrue(registry.parsedPendingResults.isEmpty());
+        assertTrue(registry.pendingResults.isEmpty());
+    }
+
+    @Test
+    public void releasingALauncherWhileItsLaunchIsInFlightKeepsTheRequestCode() {
+        RecordingRegistry registry = new RecordingRegistry();
+        LauncherHolder holder = new LauncherHolder();
+        holder.launcher = registry.register("pick", new PickContract(), new Object());
+        holder.launcher.launch2("x");
+
+        new ReleaseRunnable(holder, (byte) 0).run();
+
+        assertTrue(registry.keyToRequestCode.containsKey("pick"));
+        assertFalse(registry.keyToCallback.containsKey("pick"));
+    }
+
+    @Test
+    public void releasingWithoutALauncherFails() {
+        try {
+            new ReleaseRunnable(new LauncherHolder(), (byte) 0).run();
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("Launcher has not been initialized", e.getMessage());
+        }
     }
 }

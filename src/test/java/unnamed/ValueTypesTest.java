@@ -112,4 +112,23 @@ public class ValueTypesTest {
         assertEquals(100f, VelocityOps.x(velocity.element), 0f);
         assertEquals(0f, VelocityOps.y(velocity.element), 0f);
     }
+
+    @Test
+    public void scrollableKindsAreTrueOnlyOffTheirBound() {
+        cz2 scroll = new cz2(0);
+        scroll.f.setValue(100);
+        ScrollableLambda forward = new ScrollableLambda(scroll, (byte) 0);
+        ScrollableLambda backward = new ScrollableLambda(scroll, (byte) 1);
+        assertEquals(true, forward.a());
+        assertEquals(false, backward.a());
+        scroll.a.setValue(100);
+        assertEquals(false, forward.a());
+        assertEquals(true, backward.a());
+    }
+
+    @Test
+    public void emptyStateIsOneSharedHolderOfTheInitialValue() {
+        assertEquals(new InitialState(0), EmptyStateProvider.EMPTY_STATE.getValue());
+        assertTrue(EmptyStateProvider.EMPTY_STATE instanceof n02);
+    }
 }
