@@ -29,15 +29,8 @@ public final class LayoutDelegate {
         this.owner = owner;
         this.text = text;
         this.style = style;
-        this.placeholders = placeholders;
-        this.minLines = minLines;
-        this.maxLines = maxLines;
-        this.softWrap = softWrap;
-        this.resolver = resolver;
-        this.overflow = overflow;
-        this.onTextLayout = onTextLayout;
-        this.onPlaceholderLayout = onPlaceholderLayout;
-        this.selection = selection;
+        updateLayout(style, placeholders, minLines, maxLines, softWrap, resolver, overflow);
+        updateCallbacks(onTextLayout, onPlaceholderLayout, selection, null);
         layout = new LayoutInfo(new LayoutInput(text));
     }
 

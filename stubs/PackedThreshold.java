@@ -11,11 +11,11 @@ public final class PackedThreshold {
     }
 
     public float x() {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return VelocityOps.x(packed);
     }
 
     public float y() {
-        return Float.intBitsToFloat((int) packed);
+        return VelocityOps.y(packed);
     }
 
     @Override

@@ -36,7 +36,7 @@ class AnimationState(val logic: ViewSize, val target: ScrollTarget, val source: 
     fun scrollBy(pixels: Float): Float = logic.reverseIfNeeded(target.scrollBy(logic.reverseIfNeeded(pixels)))
 }
 
-/** Velocity as a packed long: x in the high 32 bits, y in the low 32 bits. */
+/** Velocity as a packed long: x in the high 32 bits, y in the low 32 bits (Compose packs Offset, Size and DpSize alike). */
 object VelocityOps {
     @JvmStatic
     fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)

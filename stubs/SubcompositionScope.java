@@ -23,18 +23,6 @@ public final class SubcompositionScope {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    private static long pack(float first, float second) {
-        return (long) Float.floatToRawIntBits(first) << 32 | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
-    }
-
-    private static float high(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    private static float low(long packed) {
-        return Float.intBitsToFloat((int) packed);
-    }
-
     public float getDensity() {
         return density;
     }
@@ -56,7 +44,7 @@ public final class SubcompositionScope {
     }
 
     public float spToDp(long sp) {
-        return low(sp) * fontScale;
+        return VelocityOps.y(sp) * fontScale;
     }
 
     public float spToPx(long sp) {
@@ -73,11 +61,11 @@ public final class SubcompositionScope {
     }
 
     public long sizeToDpSize(long size) {
-        return pack(floatToDp(high(size)), floatToDp(low(size)));
+        return VelocityOps.pack(floatToDp(VelocityOps.x(size)), floatToDp(VelocityOps.y(size)));
     }
 
     public long dpSizeToSize(long dpSize) {
-        return pack(high(dpSize) * density, low(dpSize) * density);
+        return VelocityOps.pack(VelocityOps.x(dpSize) * density, VelocityOps.y(dpSize) * density);
     }
 
     public LayoutResult layoutWithRulers(int width, int height, Map alignmentLines, Action1 rulers, Action1 placement) {

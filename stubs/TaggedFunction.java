@@ -18,7 +18,6 @@ public final class TaggedFunction implements kw0 {
             return new SizeValue(offset.x(), offset.y());
         }
         SizeValue vector = (SizeValue) value;
-        return new PackedThreshold((long) Float.floatToRawIntBits(vector.v1) << 32
-                | (Float.floatToRawIntBits(vector.v2) & 0xFFFFFFFFL));
+        return new PackedThreshold(VelocityOps.pack(vector.v1, vector.v2));
     }
 }

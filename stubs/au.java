@@ -13,8 +13,6 @@ public final class au {
 
     public long j0() {
         long size = g.t();
-        float halfWidth = Float.intBitsToFloat((int) (size >> 32)) / 2f;
-        float halfHeight = Float.intBitsToFloat((int) size) / 2f;
-        return (long) Float.floatToRawIntBits(halfWidth) << 32 | (Float.floatToRawIntBits(halfHeight) & 0xFFFFFFFFL);
+        return VelocityOps.pack(VelocityOps.x(size) / 2f, VelocityOps.y(size) / 2f);
     }
 }

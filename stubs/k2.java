@@ -12,6 +12,6 @@ public final class k2 {
     }
 
     public void u(float scaleX, float scaleY, long pivot) {
-        context.canvas.scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+        context.canvas.scale(scaleX, scaleY, VelocityOps.x(pivot), VelocityOps.y(pivot));
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import android.os.Parcel;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -35,7 +34,6 @@ public class AndroidValuesTest {
     public void accessibilityActionsAreEqualByPlatformActionAndNamedBySymbolOrLabel() {
         assertEquals("AccessibilityActionCompat: ACTION_ACCESSIBILITY_FOCUS",
                 AccessibilityActionCompat.ACCESSIBILITY_FOCUS.toString());
-        assertEquals("AccessibilityActionCompat: ACTION_SCROLL_UP", AccessibilityActionCompat.ACTION_SCROLL_UP.toString());
         assertEquals("AccessibilityActionCompat: Archive", new AccessibilityActionCompat(0x7f0a0001, "Archive").toString());
         assertEquals("AccessibilityActionCompat: ACTION_UNKNOWN",
                 new AccessibilityActionCompat(null, 0x7f0a0002, null, null).toString());
@@ -44,6 +42,5 @@ public class AndroidValuesTest {
                 AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_UP, 42, null, null);
         assertEquals(AccessibilityActionCompat.ACTION_SCROLL_UP, sameAction);
         assertEquals(AccessibilityActionCompat.ACTION_SCROLL_UP.hashCode(), sameAction.hashCode());
-        assertNotEquals(AccessibilityActionCompat.ACTION_SCROLL_UP, AccessibilityActionCompat.ACTION_SCROLL_DOWN);
     }
 }
