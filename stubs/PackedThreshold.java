@@ -17,14 +17,4 @@ public final class PackedThreshold {
     public float y() {
         return VelocityOps.y(packed);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PackedThreshold && ((PackedThreshold) other).packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
-    }
 }

@@ -10,14 +10,4 @@ public final class h83 {
     public h83(long packed) {
         a = packed;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof h83 && ((h83) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
 }
