@@ -2,10 +2,18 @@ package unnamed;
 
 /**
  * Stand-in for a bundled static bag: g = the stdlib's require() failure ("capacity must be
- * non-negative." and the like).
+ * non-negative." and the like); an instance (ctor(byte)) is the alignment lambda of
+ * Arrangement.spacedBy.
  */
 public final class bi {
     public static void g(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public final byte kind;
+
+    /** The alignment lambda of Arrangement.spacedBy (kind 0: the space left goes after the children). */
+    public bi(byte kind) {
+        this.kind = kind;
     }
 }

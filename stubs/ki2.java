@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for a bundled static bag: x is Compose's Updater.set, v applies the composite key hash
- * to the current node, j = kotlin.ranges coerceIn(Double, Double, Double).
+ * to the current node, j = kotlin.ranges coerceIn(Double, Double, Double), l = coerceIn(Int, Int,
+ * Int), a = the cached Icons.Rounded.Search.
  */
 public final class ki2 {
     private ki2() {
@@ -17,6 +18,12 @@ public final class ki2 {
     }
 
     public static double j(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static l41 a;
+
+    public static int l(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a bundled static bag: O = kotlinx.serialization's throwMissingFieldException.
+ * Stand-in for a bundled static bag: O = kotlinx.serialization's throwMissingFieldException; a =
+ * the cached Icons.Rounded.Close.
  */
 public final class lx {
     private lx() {
@@ -10,4 +11,6 @@ public final class lx {
     public static void O(int seen, int goldenMask, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    public static l41 a;
 }

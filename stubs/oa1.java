@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a bundled static bag: j = kotlin's Intrinsics.areEqual.
+ * Stand-in for a bundled static bag: j = kotlin's Intrinsics.areEqual; d = Compose foundation's
+ * BorderStroke(width, color) taking the colour first; h = Modifier.alpha.
  */
 public final class oa1 {
     private oa1() {
@@ -9,5 +10,13 @@ public final class oa1 {
 
     public static boolean j(Object first, Object second) {
         return EqualityUtils.areEqual(first, second);
+    }
+
+    public static uo d(long color, float width) {
+        return new uo(width, color);
+    }
+
+    public static zt1 h(zt1 modifier, float alpha) {
+        return LayoutElement.on(modifier, "alpha", alpha);
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's ImageBitmap under its bundled name: a named bitmap of width x height.
+ */
+public final class f41 {
+    public final String name;
+    public final int width;
+    public final int height;
+
+    public f41(String name, int width, int height) {
+        this.name = name;
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's RowMeasurePolicy under its bundled name.
+ */
+public final class pu2 implements wr1 {
+    public final HorizontalArrangement arrangement;
+    public final VerticalAlign alignment;
+
+    public pu2(HorizontalArrangement arrangement, VerticalAlign alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's SolidColor brush under its bundled name (a packed Color).
+ */
+public final class qb3 {
+    public final long color;
+
+    public qb3(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's LayoutWeightElement under its bundled name (weight, fill).
+ */
+public final class rh1 implements UiModifier {
+    public final float weight;
+    public final boolean fill;
+
+    public rh1(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}
