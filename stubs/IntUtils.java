@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for bundled static helpers as Kotlin code names them: set and applyCompositeKeyHash are
- * ki2.x and ki2.v.
+ * ki2.x and ki2.v; clamp is kotlin.ranges coerceIn(Int, Int, Int).
  */
 public final class IntUtils {
     public static void set(n30 composer, NodeSetter setter, Object value) {
@@ -11,5 +11,9 @@ public final class IntUtils {
 
     public static void applyCompositeKeyHash(n30 composer) {
         ki2.v(composer);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -21,7 +21,7 @@ public final class ValueMapper implements ValueFunction {
         byte kind = this.type;
         double result = 98.0d;
         ResourceSet resourceSet = ResourceSetHolder.DEFAULT;
-        ThemeMode themeMode = ThemeMode.MONOCHROME;
+        Variant themeMode = Variant.MONOCHROME;
         // Every branch dereferences the state first, so a null input throws NullPointerException
         // whatever the type.
         switch (kind) {
@@ -161,7 +161,7 @@ public final class ValueMapper implements ValueFunction {
                 return state.supportPalette;
             case 25: {
                 state.getClass();
-                ThemeMode mode = state.mode;
+                Variant mode = state.mode;
                 boolean dark = state.dark;
                 if (mode == themeMode) {
                     tone = dark ? 90.0d : 10.0d;

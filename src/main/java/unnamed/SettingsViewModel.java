@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The settings screen's view model as the screens name it; SettingsHolder is the one class.
+ */
+public abstract class SettingsViewModel extends ViewModel {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable content lambdas merged into one class; kind picks the body. Kind 4 is ItemList's
+ * content: each item of the list (a composable of (composer, changed)), a Separator between two.
+ */
+public final class i implements ow0 {
+    private final Object value;
+    private final byte kind;
+
+    public i(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object n, Object flags) {
+        if (kind != 4) {
+            throw new IllegalStateException("i has no (composer, changed) body of kind " + kind);
+        }
+        hx0 composer = (hx0) n;
+        int changed = ((Integer) flags).intValue();
+        if (!composer.T(changed & 1, (changed & 3) != 2)) {
+            composer.W();
+            return zw3.a;
+        }
+        List items = (List) value;
+        for (int index = 0; index < items.size(); index++) {
+            composer.c0(-1867296126);
+            ((ow0) items.get(index)).g(composer, 0);
+            if (index < items.size() - 1) {
+                SettingsComponentsKt.Separator(0.0F, composer, 0, 1);
+            }
+            composer.r(false);
+        }
+        return zw3.a;
+    }
+}
