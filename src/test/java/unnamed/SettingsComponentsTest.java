@@ -22,16 +22,20 @@ public class SettingsComponentsTest {
         };
     }
 
-    @Test
-    public void chipDrawsItsContentAndOnlyTheClickableOneRunsOnClick() {
-        int[] clicks = {0};
-        zv0 onClick = new zv0() {
+    private static zv0 counter(int[] clicks) {
+        return new zv0() {
             @Override
             public Object a() {
                 clicks[0]++;
                 return zw3.a;
             }
         };
+    }
+
+    @Test
+    public void chipDrawsItsContentAndOnlyTheClickableOneRunsOnClick() {
+        int[] clicks = {0};
+        zv0 onClick = counter(clicks);
         ComposeHost host = new ComposeHost((Lambda2) (c, changed) -> {
             SettingsComponentsKt.Chip(null, null, 0F, null, null, kx.H(1, text("plain"), (n30) c), (n30) c, 0, 31);
             SettingsComponentsKt.Chip(null, null, 0F, null, onClick, kx.H(2, text("tap"), (n30) c), (n30) c, 0, 15);
@@ -76,13 +80,7 @@ public class SettingsComponentsTest {
     @Test
     public void settingsRowsShowTitlesAndSubtitlesAndHonourEnabled() {
         int[] clicks = {0};
-        zv0 onClick = new zv0() {
-            @Override
-            public Object a() {
-                clicks[0]++;
-                return zw3.a;
-            }
-        };
+        zv0 onClick = counter(clicks);
         List<Object> toggled = new ArrayList<>();
         kw0 onToggle = new kw0() {
             @Override
