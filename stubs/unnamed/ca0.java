@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for the bundled static bag ca0: k = kotlinx StateFlowKt.MutableStateFlow(value).
+ * Stand-in for a bundled static bag ca0: F = Compose UI's RectangleShape, k = kotlinx
+ * StateFlowKt.MutableStateFlow(value).
  */
-public final class ca0 {
+public final class ca0 implements UiShape {
+    public static final UiShape F = new ca0();
+
     private ca0() {
     }
 

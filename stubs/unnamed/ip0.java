@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for a bundled static bag of R8 outlines: u is the key-hash step of a layout node
  * (Updater.set of hash with setter), b and c = one step of a data class hashCode, q = the end of a
- * data class toString, s = its start.
+ * data class toString, s = its start, k = a new PathBuilder moved to (x, y), m = local provides
+ * Color(color).
  */
 public final class ip0 {
     private ip0() {
@@ -38,5 +39,15 @@ public final class ip0 {
     public static void v(ng context, long size) {
         context.g().restore();
         context.size = size;
+    }
+
+    public static pz0 k(float x, float y) {
+        pz0 path = new pz0((byte) 1);
+        path.o(x, y);
+        return path;
+    }
+
+    public static sk2 m(long color, sj0 local) {
+        return local.a(new iy(color));
     }
 }

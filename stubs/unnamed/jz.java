@@ -1,13 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for the theme library's colour scheme under its bundled name: D is the surface colour
- * (a packed Compose Color) whose luminance tells a dark theme from a light one.
+ * Stand-in for Material3's ColorScheme under its bundled name; a is the primary colour and D the
+ * surface colour (packed Compose Colors), whose luminance tells a dark theme from a light one.
+ * LIGHT is lightColorScheme()'s primary and surface.
  */
 public final class jz {
+    public static final jz LIGHT = new jz(0xFF6750A400000000L, 0xFFFEF7FF00000000L);
+    public final long a;
     public final long D;
 
-    public jz(long surface) {
-        D = surface;
+    public jz(long a, long surface) {
+        this.a = a;
+        this.D = surface;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's Dp value class (bundled name): its compareTo, equals and toString on
- * the raw float.
+ * Stand-in for Compose UI's Dp value class (bundled name): the boxed value f, and its compareTo,
+ * equals and toString on the raw float.
  */
 public final class lg0 {
-    private lg0() {
+    public final float f;
+
+    public lg0(float f) {
+        this.f = f;
     }
 
     public static int a(float value, float other) {

@@ -4,9 +4,12 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Stand-in for a bundled static bag: O = kotlinx.serialization's throwMissingFieldException,
- * n = kotlinx FlowKt.asStateFlow, I = Compose UI's Color.luminance() of a packed sRGB colour.
+ * n = kotlinx FlowKt.asStateFlow, I = Compose UI's Color.luminance() of a packed sRGB colour, a =
+ * the cached Icons.Rounded.Close.
  */
 public final class lx {
+    public static l41 a;
+
     private lx() {
     }
 
