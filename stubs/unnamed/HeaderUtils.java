@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for OkHttp's internal header checks (headersCheckName, headersCheckValue) and
- * Headers.Builder.addLenient, in the bundled static bag HeaderUtils.
+ * Headers.Builder.addLenient, in the bundled static bag HeaderUtils; updateChangedFlags is Compose
+ * runtime's (ComposeBits.updateChangedFlags).
  */
 public final class HeaderUtils {
     private HeaderUtils() {
@@ -31,5 +32,9 @@ public final class HeaderUtils {
 
     public static void addLenient(HeadersBuilder headers, String name, String value) {
         headers.builder.addUnsafeNonAscii(name, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposeBits.updateChangedFlags(flags);
     }
 }

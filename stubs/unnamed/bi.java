@@ -5,15 +5,13 @@ package unnamed;
  * non-negative." and the like); an instance (ctor(byte)) is the alignment lambda of
  * Arrangement.spacedBy.
  */
-public final class bi {
+public final class bi extends ArrangementAlignment {
     public static void g(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public final byte kind;
-
-    /** The alignment lambda of Arrangement.spacedBy (kind 0: the space left goes after the children). */
+    /** The alignment lambda of Arrangement.spacedBy (see ArrangementAlignment). */
     public bi(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

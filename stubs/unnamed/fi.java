@@ -1,17 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's Arrangement.SpacedAligned (spacedBy) under its bundled name:
- * space between children, whether it mirrors in RTL, and how the rest is aligned.
+ * Stand-in for Compose foundation's Arrangement.SpacedAligned (spacedBy) under its bundled name
+ * (see SpacedArrangement).
  */
-public final class fi implements HorizontalArrangement, VerticalArrangementSpec {
-    public final float space;
-    public final boolean rtlMirror;
-    public final bi alignment;
-
+public final class fi extends SpacedArrangement {
     public fi(float space, boolean rtlMirror, bi alignment) {
-        this.space = space;
-        this.rtlMirror = rtlMirror;
-        this.alignment = alignment;
+        super(space, rtlMirror, alignment);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Material3's MaterialTheme values under their bundled name: colour scheme (a),
- * typography (b), shapes (c) and motion scheme (d).
+ * typography (b), shapes (c) and motion scheme (d); Kotlin code (ThemeValues) reads a as colors and b
+ * as typography.
  */
 public final class lr1 {
     public final jz a;
@@ -15,5 +16,13 @@ public final class lr1 {
         this.b = b;
         this.c = c;
         this.d = d;
+    }
+
+    public jz getColors() {
+        return a;
+    }
+
+    public iv3 getTypography() {
+        return b;
     }
 }

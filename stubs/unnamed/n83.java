@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for Compose foundation's size modifiers under their bundled name: c fillMaxWidth(fraction),
- * d height, j size, k size(width, height), n width.
+ * d height, j size, k size(width, height), n width; the field c is fillMaxWidth() of the empty modifier.
  */
 public final class n83 {
+    public static final zt1 c = c(wt1.f, 1.0F);
+
     public static zt1 c(zt1 modifier, float fraction) {
         return LayoutElement.on(modifier, "fillMaxWidth", fraction);
     }

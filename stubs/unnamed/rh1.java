@@ -1,14 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's LayoutWeightElement under its bundled name (weight, fill).
+ * Stand-in for Compose foundation's LayoutWeightElement under its bundled name (see WeightModifier).
  */
-public final class rh1 implements UiModifier {
-    public final float weight;
-    public final boolean fill;
-
+public final class rh1 extends WeightModifier {
     public rh1(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
+        super(weight, fill);
     }
 }

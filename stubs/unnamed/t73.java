@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for a bundled static bag: y = kotlinx.serialization's KSerializer.nullable; d = Compose
  * foundation's BasicTextField (a "TextField" node; defaults bit 3 gives enabled its default, true);
- * E = Modifier.offset(x, y) with a defaults mask.
+ * E = Modifier.offset(x, y) with a defaults mask; x = Icons.Filled.Check.
  */
 public final class t73 {
     private t73() {
@@ -26,5 +26,9 @@ public final class t73 {
 
     public static zt1 E(zt1 modifier, float x, float y, int defaults) {
         return LayoutElement.on(modifier, "offset", (defaults & 1) != 0 ? 0.0F : x, (defaults & 2) != 0 ? 0.0F : y);
+    }
+
+    public static l41 x() {
+        return MaterialIcons.CHECK;
     }
 }

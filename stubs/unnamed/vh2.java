@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for Compose UI's TextUnit .sp under its bundled name: the packed unit (sp type in the
  * high word, the float's bits in the low word); d is a layout container of (modifier, content),
- * most likely a Box, whose node holds its content.
+ * most likely a Box, whose node holds its content; k is WindowInsetsHolder.current() (the holder of
+ * the composer's window, see d44).
  */
 public final class vh2 {
     public static long q(int value) {
@@ -19,5 +20,9 @@ public final class vh2 {
         node.name = "Box";
         content.g(composer, (changed >> 3) & 14);
         UiLayoutNode.end(composer);
+    }
+
+    public static d44 k(n30 composer) {
+        return d44.w.computeIfAbsent(composer, window -> new d44(f34.NONE, f34.NONE));
     }
 }

@@ -7,6 +7,12 @@ public final class ScriptComposables {
     private ScriptComposables() {
     }
 
+    /** The run button's content: its label. */
+    public static final g20 RUN_BUTTON_CONTENT = new ComposableLambda(-1374862126, false, (Lambda2) (composer, flags) -> {
+        text(StringResources.stringResource(R.string.script_run, (n30) composer), (n30) composer);
+        return zw3.a;
+    });
+
     /** A failed run's retry button. */
     public static void ErrorActions(ScriptActions actions, n30 composer, int changed) {
         final String label = StringResources.stringResource(R.string.script_retry, composer);

@@ -5,8 +5,10 @@ import java.util.List;
 /**
  * Composable content lambdas merged into one class; kind picks the body. Kind 4 is ItemList's
  * content: each item of the list (a composable of (composer, changed)), a Separator between two.
+ * Kind 8 is a top bar's actions (row scope, composer, changed) for ContentLambda's screen actions
+ * (rq0): a more button that runs their action b.
  */
-public final class i implements ow0 {
+public final class i implements ow0, pw0 {
     private final Object value;
     private final byte kind;
 
@@ -34,6 +36,21 @@ public final class i implements ow0 {
                 SettingsComponentsKt.Separator(0.0F, composer, 0, 1);
             }
             composer.r(false);
+        }
+        return zw3.a;
+    }
+
+    @Override
+    public Object e(Object rowScope, Object n, Object flags) {
+        if (kind != 8) {
+            throw new IllegalStateException("i has no (scope, composer, changed) body of kind " + kind);
+        }
+        hx0 composer = (hx0) n;
+        int changed = ((Integer) flags).intValue();
+        if (composer.T(changed & 1, (changed & 17) != 16)) {
+            h.iconButton(((rq0) value).b, MaterialIcons.MORE_VERT, composer);
+        } else {
+            composer.W();
         }
         return zw3.a;
     }
