@@ -170,12 +170,12 @@ class ToggleAction(val expanded: MutableStateRef, kind: Int) : Callback {
 }
 
 /**
- * The overflow menu's content: the more icon, and while expanded the menu with the two actions
+ * The overflow menu's content: the more options icon, and while expanded the menu with the two actions
  * (refresh, settings); choosing one closes the menu and runs it in scope.
  */
 class MenuContent(val expanded: MutableStateRef, val primary: Callback, val secondary: Callback, val scope: UiScope, kind: Int) : ow0 {
     override fun invoke(composer: Any?, changed: Any?): Any? = composeUnlessSkipped(composer, changed) { c ->
-        a41.a(MaterialIcons.MORE_VERT, null, null, 0L, c, 48, 4)
+        a41.a(MaterialIcons.MORE_VERT, StringResources.stringResource(R.string.menu_more, c), null, 0L, c, 48, 4)
         val items = ComposableLambdas.rememberComposableLambda(-1200440118, ComposableFunction3 { _, inner, _ ->
             entry(R.string.menu_refresh, primary, inner as Composer)
             entry(R.string.menu_settings, secondary, inner)

@@ -6,15 +6,20 @@ import java.util.List;
  * Composable content lambdas merged into one class; kind picks the body. Kind 4 is ItemList's
  * content: each item of the list (a composable of (composer, changed)), a Separator between two.
  * Kind 8 is a top bar's actions (row scope, composer, changed) for ContentLambda's screen actions
- * (rq0): a more button that runs their action b.
+ * (rq0): a more button that runs their action b. The arity is the one of the kind's body.
  */
-public final class i implements ow0, pw0 {
+public final class i implements ow0, pw0, kotlin.jvm.internal.FunctionBase<Object> {
     private final Object value;
     private final byte kind;
 
     public i(Object value, byte kind) {
         this.value = value;
         this.kind = kind;
+    }
+
+    @Override
+    public int getArity() {
+        return kind == 8 ? 3 : 2;
     }
 
     @Override
