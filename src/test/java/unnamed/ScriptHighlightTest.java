@@ -15,12 +15,12 @@ public class ScriptHighlightTest {
     private static ComposeHost show(String script, id2 dark) {
         bj2 source = new bj2(script);
         return new ComposeHost((Lambda2) (c, changed) -> {
-            jz colors = new jz((Boolean) dark.getValue() ? DARK_SURFACE : 0xFFFAFAFAL << 32);
+            jz colors = new jz(jz.LIGHT.a, (Boolean) dark.getValue() ? DARK_SURFACE : 0xFFFAFAFAL << 32);
             g20 content = kx.H(1, (Lambda2) (inner, flags) -> {
                 rh2.e(source, (n30) inner, 0);
                 return zw3.a;
             }, (n30) c);
-            kw.b(pr1.b.a(new lr1(colors)), content, (n30) c, 0);
+            kw.b(pr1.b.a(new lr1(colors, iv3.DEFAULT, c63.DEFAULT, ey1.STANDARD)), content, (n30) c, 0);
             return zw3.a;
         });
     }
