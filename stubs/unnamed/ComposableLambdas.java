@@ -5,7 +5,8 @@ import java.util.ArrayList;
 /**
  * Stand-in for Compose runtime's rememberComposableLambda: the ComposableLambda remembered at this
  * position, made on first composition. A later call with another block stores it and, for a
- * tracking lambda that had a block, invalidates the scopes that invoked the lambda.
+ * tracking lambda that had a block, invalidates the scopes that invoked the lambda. bitmapImage is
+ * Compose foundation's Image(bitmap, contentDescription, modifier) (kx.e).
  */
 public final class ComposableLambdas {
     public static ComposableLambda rememberLambda(int key, Object block, n30 composer) {
@@ -39,5 +40,10 @@ public final class ComposableLambdas {
 
     public static ComposableLambda rememberComposableLambda(int key, Object block, n30 composer) {
         return rememberLambda(key, block, composer);
+    }
+
+    public static void bitmapImage(ImageHandle bitmap, String contentDescription, zt1 modifier, n30 composer, int changed,
+            int defaults) {
+        kx.e((f41) bitmap, contentDescription, modifier, composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * non-negative." and the like); an instance (ctor(byte)) is the alignment lambda of
  * Arrangement.spacedBy.
  */
-public final class bi {
+public class bi {
     public static void g(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose UI's ImageBitmap under its bundled name: a named bitmap of width x height.
  */
-public final class f41 {
+public final class f41 implements ImageHandle {
     public final String name;
     public final int width;
     public final int height;

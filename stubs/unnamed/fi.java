@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's Arrangement.SpacedAligned (spacedBy) under its bundled name:
  * space between children, whether it mirrors in RTL, and how the rest is aligned.
  */
-public final class fi implements HorizontalArrangement, VerticalArrangementSpec {
+public class fi implements HorizontalArrangement, VerticalArrangementSpec {
     public final float space;
     public final boolean rtlMirror;
     public final bi alignment;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stand-in for a bundled static bag of R8 outlines: u is the key-hash step of a layout node
  * (Updater.set of hash with setter), b and c = one step of a data class hashCode, q = the end of a
- * data class toString, s = its start, k = a new PathBuilder moved to (x, y), m = local provides
- * Color(color).
+ * data class toString, s = its start, k = a new PathBuilder (a PathCommands) moved to (x, y), m =
+ * local provides Color(color).
  */
 public final class ip0 {
     private ip0() {
@@ -42,7 +42,7 @@ public final class ip0 {
     }
 
     public static pz0 k(float x, float y) {
-        pz0 path = new pz0((byte) 1);
+        pz0 path = new PathCommands();
         path.o(x, y);
         return path;
     }

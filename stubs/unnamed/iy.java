@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's Color under its bundled name: the boxed packed colour a (an sRGB ARGB in
  * the high 32 bits); c is Color.copy(alpha) on a packed colour.
  */
-public final class iy {
+public class iy {
     public final long a;
 
     public iy(long a) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for Compose UI's ImageVector.Builder under its bundled name: the defaults constructor,
  * a (addPath of nodes with a fill) and b (build).
  */
-public final class k41 {
+public class k41 {
     private final String name;
     private final float width;
     private final float height;

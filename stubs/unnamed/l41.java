@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for Compose UI's ImageVector under its bundled name: name, size and its paths, each a
  * fill colour and SVG-style path commands.
  */
-public final class l41 {
+public final class l41 implements VectorIcon {
     public final String name;
     public final float width;
     public final float height;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose UI's FontWeight under its bundled name; i is SemiBold (600).
  */
-public final class nv0 {
+public class nv0 {
     public static final nv0 i = new nv0(600);
     public final int weight;
 

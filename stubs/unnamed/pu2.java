@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose foundation's RowMeasurePolicy under its bundled name.
  */
-public final class pu2 implements wr1 {
+public final class pu2 implements wr1, RowPolicy {
     public final HorizontalArrangement arrangement;
     public final VerticalAlign alignment;
 

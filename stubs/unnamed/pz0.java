@@ -7,13 +7,13 @@ import java.util.List;
  * Stand-in for Compose UI's PathBuilder under its bundled name; a holds the nodes as SVG path
  * commands (M moveTo, L lineTo, l/h/v relative lines, C/c curves, S reflective curve, Z close).
  */
-public final class pz0 {
+public class pz0 {
     public final List<String> a = new ArrayList<>();
 
     public pz0(byte kind) {
     }
 
-    private void add(char command, float... args) {
+    void add(char command, float... args) {
         StringBuilder node = new StringBuilder().append(command);
         for (int i = 0; i < args.length; i++) {
             node.append(i == 0 ? "" : ",").append(args[i]);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose UI's SolidColor brush under its bundled name (a packed Color).
  */
-public final class qb3 {
+public class qb3 {
     public final long color;
 
     public qb3(long color) {

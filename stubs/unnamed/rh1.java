@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose foundation's LayoutWeightElement under its bundled name (weight, fill).
  */
-public final class rh1 implements UiModifier {
+public class rh1 implements UiModifier {
     public final float weight;
     public final boolean fill;
 

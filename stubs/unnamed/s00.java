@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose foundation's ColumnMeasurePolicy under its bundled name.
  */
-public final class s00 implements wr1 {
+public final class s00 implements wr1, ColumnPolicy {
     public final VerticalArrangementSpec arrangement;
     public final HorizontalAlign alignment;
 

@@ -5,7 +5,8 @@ package unnamed;
  * placeholder bitmap of its size, named after the asset.
  */
 public enum ImageAsset {
-    Head(96, 96);
+    Head(96, 96),
+    Peek(56, 56);
 
     public final int width;
     public final int height;

@@ -6,15 +6,15 @@ package unnamed;
  * request to choose a root profile template (given the profile).
  */
 public final class ProfileCallbacks {
-    public final Callback onBack;
+    public final FontStateProvider onBack;
     public final Action1 onProfileChange;
     public final Action2 onLaunchApp;
     public final Action2 onForceStopApp;
     public final Action2 onRestartApp;
     public final Action1 onChooseTemplate;
 
-    public ProfileCallbacks(Callback onBack, Action1 onProfileChange, Action2 onLaunchApp, Action2 onForceStopApp,
-            Action2 onRestartApp, Action1 onChooseTemplate) {
+    public ProfileCallbacks(FontStateProvider onBack, Action1 onProfileChange, Action2 onLaunchApp,
+            Action2 onForceStopApp, Action2 onRestartApp, Action1 onChooseTemplate) {
         this.onBack = onBack;
         this.onProfileChange = onProfileChange;
         this.onLaunchApp = onLaunchApp;

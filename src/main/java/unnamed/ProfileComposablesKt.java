@@ -15,7 +15,7 @@ public abstract class ProfileComposablesKt {
      * Account menu button that opens a dropdown. Whether the dropdown is open is held in
      * remembered state that lives across recompositions.
      */
-    public static final void AccountSection(ColorPalette palette, FontStateProvider ui, FontStateProvider custom,
+    public static final void AccountSection(Palette palette, FontStateProvider ui, FontStateProvider custom,
             FontStateProvider uploadApp, ComposerApi composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(1897989211);
@@ -60,7 +60,7 @@ public abstract class ProfileComposablesKt {
                 openAction = new MutableStateLambda(expanded, (byte) 1);
                 core.updateRememberedValue(openAction);
             }
-            IconButtons.iconButton((FontStateProvider) openAction, null, false, null, null, MaterialComponents.MENU_ICON,
+            IconButtons.iconButton((FontStateProvider) openAction, null, false, null, null, MenuIconLambda.MENU_ICON,
                     core, 1572870, 62);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissAction = core.rememberedValue();
@@ -90,7 +90,7 @@ public abstract class ProfileComposablesKt {
      * Card header for the profiled app. Shared-user entries are titled by their shared user id
      * instead of the app label.
      */
-    public static final void ProfileTitle(AppProfileEntry item, ColorPalette colorPalette, boolean rootLocked,
+    public static final void ProfileTitle(AppProfileEntry item, Palette colorPalette, boolean rootLocked,
             int userId, int appId, ComposerApi composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-1184729303);
@@ -101,7 +101,7 @@ public abstract class ProfileComposablesKt {
         if (core.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppInfo app = item.settings.primaryApp;
             String title = item.isSharedUser() ? UserLabels.describe(app.sharedUserId(), null) : app.label;
-            UiComponents.card(null, null, 0.0F, null, null,
+            SettingsComponentsKt.Chip(null, null, 0.0F, null, null,
                     ComposableLambdas.rememberLambda(1830647956,
                             new AppHeaderContent(app, colorPalette, title, rootLocked, item, userId, appId), core),
                     core, 196608, 31);
@@ -125,7 +125,7 @@ public abstract class ProfileComposablesKt {
         core.startRestartGroup(1373110296);
         int dirty = changed | (core.changed(item) ? 4 : 2) | (core.changed(onAction) ? 32 : 16);
         if (core.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColorPalette palette = UiComponents.currentPalette(core);
+            Palette palette = SettingsComponentsKt.currentPalette(core);
             AppInfo app = settings.primaryApp;
             Natives.Profile profile = item.profile;
             boolean rootLocked = app.rootLocked;
@@ -172,7 +172,7 @@ public abstract class ProfileComposablesKt {
             // displayed.
             ProfileMode mode = allowSu ? (ProfileMode) rootMode.getValue() : nonRootMode;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            UiModifier screenModifier = UiComponents.themedBackground(fillMaxSize, palette);
+            zt1 screenModifier = SettingsComponentsKt.themedBackground(fillMaxSize, palette);
             UiMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(UiConstants.TOP_START, false);
             int boxKeyHash = Long.hashCode(core.compoundKeyHash);
             LocalsMap boxLocals = core.currentLocals();
@@ -211,7 +211,7 @@ public abstract class ProfileComposablesKt {
             MathUtils.update(core, setLocals, columnLocals);
             ComposeHelpers.setKeyHash(columnKeyHash, core, setKeyHash, core);
             MathUtils.update(core, setModifier, columnModifier);
-            UiComponents.topBar(ResourceStrings.string(R.string.cute_profile_title, core), null, false,
+            SettingsComponentsKt.topBar(ResourceStrings.string(R.string.cute_profile_title, core), null, false,
                     ComposableLambdas.rememberLambda(-159808789, new BackButtonLambda(onAction, (byte) 5), core),
                     ComposableLambdas.rememberLambda(1601980642,
                             new TopBarActionsLambda(item, app, palette, onAction, userId), core),
@@ -382,7 +382,7 @@ public abstract class ProfileComposablesKt {
                     list.add(ComposableLambdas.rememberLambda(-1693699509, new AffectedAppLambda(affected, (byte) 1), core));
                 }
                 core.endGroup(false);
-                UiComponents.groupedList(listPadding, list, core, 6, 0);
+                SettingsComponentsKt.ItemList(listPadding, list, core, 6, 0);
                 core.endGroup(false);
             } else {
                 core.startReplaceGroup(565139228);
@@ -414,7 +414,7 @@ public abstract class ProfileComposablesKt {
      * Segmented row with one cell per ProfileMode entry. Selecting a cell reports the option
      * through onSelect.
      */
-    public static final void ProfileModeSelector(ProfileMode selected, boolean allowSu, ColorPalette palette,
+    public static final void ProfileModeSelector(ProfileMode selected, boolean allowSu, Palette palette,
             Action1 onSelect, ComposerApi composer, int changed) {
         NodeSetter setModifier = UiConstants.SET_MODIFIER;
         NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
@@ -512,14 +512,14 @@ public abstract class ProfileComposablesKt {
      * Card that toggles su access, with an optional decoration image peeking over its top-right
      * area.
      */
-    public static final void AllowSuCard(boolean enabled, ColorPalette palette, FontStateProvider onToggle,
+    public static final void AllowSuCard(boolean enabled, Palette palette, FontStateProvider onToggle,
             ComposerApi composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(564928464);
         int dirty = changed | (core.changedFlag(enabled) ? 4 : 2) | (core.changed(palette) ? 32 : 16)
                 | (core.changedInstance(onToggle) ? 256 : 128);
         if (core.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ImageHandle peekImage = DrawHelpers.decorationImage(DecorationKind.Peek, core, 6);
+            ImageHandle peekImage = DrawHelpers.decorationImage(ImageAsset.Peek, core, 6);
             // Enabled cards use a fixed content colour. Disabled ones use the palette's muted
             // colour.
             long contentColor = enabled ? -4294967296L : palette.mutedColor;
@@ -552,7 +552,7 @@ public abstract class ProfileComposablesKt {
             }
             // dirty << 6 & 0xe000 moves onToggle's change bits, slot 3 here, into slot 5 of the
             // card's mask, which is its fifth argument. 0x30000 is OR-ed into the content slot.
-            UiComponents.card(cardModifier, enabled ? new ColorValue(-4386385674895360L) : null, 0.0F,
+            SettingsComponentsKt.Chip(cardModifier, enabled ? new ColorValue(-4386385674895360L) : null, 0.0F,
                     new ColorValue(containerColor), onToggle,
                     ComposableLambdas.rememberLambda(407747275, new ToggleCardContent(enabled, palette, contentColor), core),
                     core, dirty << 6 & 0xe000 | 0x30000, 4);

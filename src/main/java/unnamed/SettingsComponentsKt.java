@@ -1106,4 +1106,25 @@ public abstract class SettingsComponentsKt {
         }
         return lightPalette;
     }
+
+    /**
+     * The app's top bar: navigation icon, title and actions in a row, with a Separator under it
+     * when divided. Defaults bit 1 gives modifier its default, bit 2 divided its default, false.
+     */
+    public static final void topBar(String title, zt1 modifier, boolean divided, g20 navigationIcon, g20 actions,
+            n30 n30Var, int changed, int defaults) {
+        hx0 composer = (hx0) n30Var;
+        composer.c0(-1503563426);
+        zt1 barModifier = (defaults & 2) != 0 ? wt1.f : modifier;
+        UiLayoutNode.begin(composer, n83.c(barModifier, 1.0F)).name = "TopBar";
+        navigationIcon.g(composer, 0);
+        iq3.b(title, null, currentPalette(composer).textPrimary, vh2.q(20), nv0.i, null, 0L, null, null, 0L, 0, false, 1,
+                0, null, composer, 0, 0, 0);
+        actions.e(null, composer, 0);
+        UiLayoutNode.end(composer);
+        if ((defaults & 4) == 0 && divided) {
+            Separator(0.0F, composer, 0, 1);
+        }
+        composer.r(false);
+    }
 }
