@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for a bundled static bag: g = the stdlib's require() failure ("capacity must be
  * non-negative." and the like); an instance (ctor(byte)) is the alignment lambda of
- * Arrangement.spacedBy.
+ * Arrangement.spacedBy. ArrangementAnchor is its subclass under another bundled name.
  */
 public class bi {
     public static void g(String message) {

@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's ImageBitmap under its bundled name: a named bitmap of width x height.
+ * ImageHandle is its other bundled name.
  */
 public final class f41 implements ImageHandle {
     public final String name;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's Color under its bundled name: the boxed packed colour a (an sRGB ARGB in
- * the high 32 bits); c is Color.copy(alpha) on a packed colour.
+ * the high 32 bits); c is Color.copy(alpha) on a packed colour. ColorValue is its subclass under
+ * another bundled name.
  */
 public class iy {
     public final long a;

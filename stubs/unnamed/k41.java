@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Stand-in for Compose UI's ImageVector.Builder under its bundled name: the defaults constructor,
- * a (addPath of nodes with a fill) and b (build).
+ * a (addPath of nodes with a fill) and b (build). IconBuilder is its subclass under another bundled
+ * name.
  */
 public class k41 {
     private final String name;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stand-in for Compose UI's ImageVector under its bundled name: name, size and its paths, each a
- * fill colour and SVG-style path commands.
+ * fill colour and SVG-style path commands. VectorIcon is its other bundled name.
  */
 public final class l41 implements VectorIcon {
     public final String name;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's RowMeasurePolicy under its bundled name.
+ * Stand-in for Compose foundation's RowMeasurePolicy under its bundled name. RowPolicy is its other
+ * bundled name.
  */
 public final class pu2 implements wr1, RowPolicy {
     public final HorizontalArrangement arrangement;

@@ -6,6 +6,7 @@ import java.util.List;
 /**
  * Stand-in for Compose UI's PathBuilder under its bundled name; a holds the nodes as SVG path
  * commands (M moveTo, L lineTo, l/h/v relative lines, C/c curves, S reflective curve, Z close).
+ * PathCommands is its subclass under another bundled name.
  */
 public class pz0 {
     public final List<String> a = new ArrayList<>();

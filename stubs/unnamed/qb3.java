@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's SolidColor brush under its bundled name (a packed Color).
+ * Stand-in for Compose UI's SolidColor brush under its bundled name (a packed Color). SolidFill is
+ * its subclass under another bundled name.
  */
 public class qb3 {
     public final long color;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's ColumnMeasurePolicy under its bundled name.
+ * Stand-in for Compose foundation's ColumnMeasurePolicy under its bundled name. ColumnPolicy is its
+ * other bundled name.
  */
 public final class s00 implements wr1, ColumnPolicy {
     public final VerticalArrangementSpec arrangement;
