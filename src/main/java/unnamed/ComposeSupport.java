@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class ComposeSupport {
 
@@ -172,7 +174,7 @@ public abstract class ComposeSupport {
                 } else {
                     entryCount = 0;
                     for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-                        if (!ae3.X("")) {
+                        if (!ae3.X((CharSequence) entry.getValue())) {
                             entryCount++;
                         }
                     }

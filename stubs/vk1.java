@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.lifecycle.LifecycleOwner under its bundled name: g() = getLifecycle().
+ */
+public interface vk1 {
+    Object g();
+}
