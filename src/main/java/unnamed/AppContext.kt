@@ -1,18 +1,7 @@
 package unnamed
 
-import android.app.Application
+import android.app.ActivityThread
 import android.content.Context
 
-/** The app's Application (registered in the manifest): keeps itself as the global context. */
-class KsuApplication : Application() {
-    override fun onCreate() {
-        super.onCreate()
-        appContext = this
-    }
-
-    companion object {
-        lateinit var appContext: Context
-    }
-}
-
-fun getAppContext(): Context = KsuApplication.appContext
+/** The application's context: the process's current Application. */
+fun getAppContext(): Context = ActivityThread.currentApplication()

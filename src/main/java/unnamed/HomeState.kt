@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** The navigation badges: the home counter, modules to be removed, modules with an update source. */
 data class BadgeCounts(val counter: Int, val flagged: Int, val updatable: Int)
 
-/** The UI style the home pager is laid out in. */
-enum class LayoutMode { Miuix, Material }
+/** The UI style the home pager is laid out in (the ui_style setting). */
+enum class LayoutMode { Material, Miuix }
 
 /** What the home page shows of the modules: their list as last synced from the module list. */
 class StatusViewModel : BaseViewModel() {

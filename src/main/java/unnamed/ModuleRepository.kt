@@ -1,6 +1,5 @@
 package unnamed
 
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.File
 import java.io.IOException
@@ -52,7 +51,7 @@ class ModuleRepository {
             return NO_CHANGELOG
         }
         return try {
-            client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            AppContext.getInstance().httpClientBuilder().client.newCall(Request.Builder().url(url).build()).execute().use { response ->
                 if (!response.isSuccessful) {
                     return NO_CHANGELOG
                 }
@@ -72,6 +71,5 @@ class ModuleRepository {
         const val MODULES_DIR = "modules_dir"
         const val DEFAULT_MODULES_DIR = "/data/adb/modules"
         private val NO_CHANGELOG = Changelog("", false, false)
-        private val client = OkHttpClient()
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import com.kaixin.ksu.R;
 
 /**
@@ -49,10 +48,9 @@ public final class PagerContentLambda implements ow0 {
         hx0 c = (hx0) composer;
         int flags = (Integer) changed;
         if (c.T(flags & 1, (flags & 3) != 2)) {
-            Context context = AppContextKt.getAppContext();
             String[] labels = new String[PAGES.length];
             for (int i = 0; i < labels.length; i++) {
-                labels[i] = context.getString(PAGES[i]);
+                labels[i] = StringResources.stringResource(PAGES[i], c);
             }
             HorizontalPager.pager(holder.pagerState, labels, c);
             NavigationBar.bar(bar -> {

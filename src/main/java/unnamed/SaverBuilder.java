@@ -29,9 +29,9 @@ public final class SaverBuilder implements zv0 {
             case 16:
                 return false;
             case 17:
-                return LayoutMode.Miuix;
+                return LayoutMode.Material;
             default:
-                return new n00(hh2.r(new iy(jz.color(0xFF6750A4))));
+                return new n00(hh2.r(new iy(0xFF6750A400000000L)));
         }
     }
 }

@@ -8,6 +8,6 @@ final class ce1 {
     static final int[] $SwitchMap$unnamed$LayoutMode = new int[LayoutMode.values().length];
 
     static {
-        $SwitchMap$unnamed$LayoutMode[LayoutMode.Miuix.ordinal()] = 1;
+        $SwitchMap$unnamed$LayoutMode[LayoutMode.Material.ordinal()] = 1;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.lifecycle.ViewModelStore;
+import unnamed.AndroidLocals;
 import unnamed.ComposeHost;
 import unnamed.ComposeSupport;
 import unnamed.Lambda2;
@@ -15,6 +16,7 @@ import unnamed.kx;
 import unnamed.ko1;
 import unnamed.n30;
 import unnamed.q04;
+import unnamed.sk2;
 import unnamed.zw3;
 
 /**
@@ -35,7 +37,8 @@ public class MainActivity extends Activity implements q04 {
         int mode = new PreferenceStore().prefs().getInt("pager_interception_mode", 0);
         kw0 onPageChanged = newPage -> page = (Integer) newPage;
         host = new ComposeHost((Lambda2) (composer, changed) -> {
-            kw.b(ko1.a.a(this), kx.H(-1, (Lambda2) (content, flags) -> {
+            sk2[] owners = {ko1.a.a(this), AndroidLocals.LOCAL_CONTEXT.a(this)};
+            kw.c(owners, kx.H(-1, (Lambda2) (content, flags) -> {
                 ComposeSupport.PagerContent(null, page, mode, onPageChanged, (n30) content, 0);
                 return zw3.a;
             }, (n30) composer), (n30) composer, 0);
