@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for a bundled static bag: g = the stdlib's require() failure ("capacity must be
  * non-negative." and the like); an instance (ctor(byte)) is the alignment lambda of
- * Arrangement.spacedBy.
+ * Arrangement.spacedBy;
+ * l = the stdlib's error() (Checks.fail).
  */
 public final class bi {
     public static void g(String message) {
@@ -15,5 +16,9 @@ public final class bi {
     /** The alignment lambda of Arrangement.spacedBy (kind 0: the space left goes after the children). */
     public bi(byte kind) {
         this.kind = kind;
+    }
+
+    public static void l(String message) {
+        Checks.fail(message);
     }
 }
