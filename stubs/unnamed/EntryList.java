@@ -1,25 +1,10 @@
 package unnamed;
 
-import java.util.AbstractList;
-
 /**
- * Stand-in for kotlin.enums.EnumEntries (bundled name): the constants of an enum as an immutable
- * list, in declaration order.
+ * Stand-in for kotlin.enums.EnumEntries under another bundled name: an hm0.
  */
-public final class EntryList extends AbstractList<Object> {
-    private final Object[] entries;
-
+public final class EntryList extends hm0 {
     public EntryList(Object[] entries) {
-        this.entries = entries.clone();
-    }
-
-    @Override
-    public Object get(int index) {
-        return entries[index];
-    }
-
-    @Override
-    public int size() {
-        return entries.length;
+        super(entries);
     }
 }

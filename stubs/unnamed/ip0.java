@@ -3,8 +3,10 @@ package unnamed;
 /**
  * Stand-in for a bundled static bag of R8 outlines: u is the key-hash step of a layout node
  * (Updater.set of hash with setter), b and c = one step of a data class hashCode, q = the end of a
- * data class toString, s = its start, k = a new PathBuilder (a PathCommands) moved to (x, y), m =
- * local provides Color(color).
+ * data class toString, s = its start, k = a new PathBuilder (a PathCommands) moved to (x, y), m = local provides
+ * Color(color);
+ * i = the end of a `when` over composable branches (closes the replace group, gives
+ * NoWhenBranchMatchedException).
  */
 public final class ip0 {
     private ip0() {
@@ -49,5 +51,12 @@ public final class ip0 {
 
     public static sk2 m(long color, sj0 local) {
         return local.a(new iy(color));
+    }
+
+    public static RuntimeException i(n30 composer, int key, boolean isNode) {
+        hx0 c = (hx0) composer;
+        c.c0(key);
+        c.r(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

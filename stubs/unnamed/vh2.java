@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for Compose UI's TextUnit .sp under its bundled name: the packed unit (sp type in the
  * high word, the float's bits in the low word); d is a layout container of (modifier, content),
- * most likely a Box, whose node holds its content.
+ * most likely a Box, whose node holds its content;
+ * r = lifecycle-viewmodel-compose's default CreationExtras of a ViewModelStoreOwner.
  */
 public final class vh2 {
     public static long q(int value) {
@@ -19,5 +20,11 @@ public final class vh2 {
         node.name = "Box";
         content.g(composer, (changed >> 3) & 14);
         UiLayoutNode.end(composer);
+    }
+
+    public static j80 r(q04 owner) {
+        return new j80(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 }
