@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Stand-in for a bundled static bag: g = the stdlib's require() failure ("capacity must be
  * non-negative." and the like); an instance (ctor(byte)) is the alignment lambda of
- * Arrangement.spacedBy;
- * l = the stdlib's error() (Checks.fail).
+ * Arrangement.spacedBy, ArrangementAnchor is its subclass under another bundled name; l = the
+ * stdlib's error() (Checks.fail).
  */
-public final class bi {
+public class bi {
     public static void g(String message) {
         throw new IllegalArgumentException(message);
     }

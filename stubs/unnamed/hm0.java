@@ -4,9 +4,9 @@ import java.util.AbstractList;
 
 /**
  * Stand-in for kotlin.enums.EnumEntries under its bundled name: an enum's constants as a list,
- * a() its size.
+ * a() its size. EntryList is its subclass under another bundled name.
  */
-public final class hm0 extends AbstractList<Object> {
+public class hm0 extends AbstractList<Object> {
     private final Object[] constants;
 
     public hm0(Object[] constants) {

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's Color under its bundled name: the boxed packed colour a (an sRGB ARGB in
- * the high 32 bits); c is Color.copy(alpha) on a packed colour.
+ * the high 32 bits); c is Color.copy(alpha) on a packed colour. ColorValue is its subclass under
+ * another bundled name.
  */
-public final class iy {
+public class iy {
     public final long a;
 
     public iy(long a) {

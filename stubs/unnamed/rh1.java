@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for Compose foundation's LayoutWeightElement under its bundled name (weight, fill).
+ * WeightModifier is its subclass under another bundled name.
  */
-public final class rh1 implements UiModifier {
+public class rh1 implements UiModifier {
     public final float weight;
     public final boolean fill;
 
