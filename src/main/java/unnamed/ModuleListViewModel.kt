@@ -152,8 +152,8 @@ class ModuleListViewModel : BaseViewModel() {
         }
         val available = result as? UpdateAvailable
         val url = available?.downloadUrl ?: ""
-        // For example, id "foo" with update version "v2" gives "foo-v2.zip".
-        val fileName = module.id + "-" + available?.version.orEmpty() + ".zip"
+        // For example, id "foo" gives "foo-.zip".
+        val fileName = module.id + "-.zip"
         val request = DownloadRequest(module, url, fileName, available?.metadata)
         val title = if (changelog.isNotBlank()) {
             resources.getString(R.string.module_changelog)

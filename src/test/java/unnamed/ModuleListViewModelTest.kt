@@ -118,7 +118,7 @@ class ModuleListViewModelTest {
         server.shutdown()
         assertEquals(listOf("Changelog", "# v2\n- fixes"), listOf(dialog.title, dialog.message))
         assertEquals(listOf(false, true, false), listOf(dialog.plainText, dialog.markdown, dialog.html))
-        assertEquals(DownloadRequest(module, "https://example.org/foo.zip", "foo-v2.zip", null), dialog.request)
+        assertEquals(DownloadRequest(module, "https://example.org/foo.zip", "foo-.zip", null), dialog.request)
 
         val none = runBlocking { vm.createUpdateDialog(module, UpdateSource(""), update.copy(changelogUrl = null)) }
         assertEquals(listOf("Update", "Start downloading: foo"), listOf(none.title, none.message))
