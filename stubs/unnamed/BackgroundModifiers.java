@@ -1,13 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's Modifier.background(color, shape) as Kotlin code names it (na1.f).
+ * Stand-in for Compose foundation's Modifier.background(color, shape) under another bundled name
+ * (na1.f).
  */
 public final class BackgroundModifiers {
-    private BackgroundModifiers() {
-    }
-
-    public static zt1 background(zt1 modifier, long color, UiShape shape) {
-        return na1.f(modifier, color, shape);
+    public static UiModifier background(zt1 modifier, long color, UiShape shape) {
+        return (UiModifier) na1.f(modifier, color, shape);
     }
 }

@@ -15,6 +15,9 @@ typealias UiScope = CoroutineScope
 /** Foundation's PaddingValues as ComposeContentLambda.kt names a Scaffold's content padding. */
 typealias Paint = PaddingValues
 
+/** The alignment lambda of foundation's Arrangement.spacedBy as ComposeContentLambda.kt names it (bi). */
+typealias ArrangementAlignment = bi
+
 /** The values of the app's theme local: Material3's colour scheme and typography in one (lr1). */
 typealias ThemeValues = lr1
 
@@ -35,29 +38,22 @@ object RowMeasure {
         ou2.a(arrangement, alignment, composer, changed)
 }
 
-/** Foundation's Modifier.verticalScroll and rememberScrollState (a ScrollState at 0, kept in its slot). */
+/** Foundation's Modifier.verticalScroll and rememberScrollState (MaterialComponents'). */
 object ScrollModifiers {
-    fun verticalScroll(modifier: zt1, state: cz2, enabled: Boolean): zt1 = LayoutElement.on(modifier, "verticalScroll", state, enabled)
+    fun verticalScroll(modifier: zt1, state: cz2, enabled: Boolean): zt1 = MaterialComponents.verticalScroll(modifier, state, enabled)
 
-    fun rememberScrollState(composer: Composer): cz2 {
-        var state = composer.rememberedValue()
-        if (state === ComposerDefaults.EMPTY) {
-            state = cz2(0)
-            composer.updateRememberedValue(state)
-        }
-        return state as cz2
-    }
+    fun rememberScrollState(composer: Composer): cz2 = MaterialComponents.rememberScrollState(composer)
 }
 
 /**
- * Foundation's Modifier.windowInsetsPadding with the system bars' insets (none in the stand-in's
- * windows); BUTTON_CONTENT is the script screen's run button content (the app's).
+ * Foundation's Modifier.windowInsetsPadding with the system bars' insets (UiDefaults');
+ * BUTTON_CONTENT is the script screen's run button content (the app's).
  */
 object ContentPadding {
-    val SYSTEM_INSETS: f34 = f34.NONE
+    val SYSTEM_INSETS: UiDefaults.Insets = UiDefaults.CONTENT_INSETS
     val BUTTON_CONTENT: g20 = ScriptComposables.RUN_BUTTON_CONTENT
 
-    fun applyInsets(modifier: zt1, insets: f34): zt1 = LayoutElement.on(modifier, "windowInsetsPadding", insets)
+    fun applyInsets(modifier: zt1, insets: UiDefaults.Insets): zt1 = UiDefaults.insetsPadding(modifier, insets)
 }
 
 /** Foundation's WindowInsets.asPaddingValues() (iq1.B). */
@@ -70,15 +66,14 @@ object WindowInsetsProvider {
     fun current(composer: Composer): d44 = vh2.k(composer)
 }
 
-/** Foundation's Spacer (xh2.n). */
+/** Foundation's Spacer (xh2.n, also LayoutHelpers.spacer). */
 object LayoutUtils {
     fun Spacer(composer: Composer, modifier: zt1) = xh2.n(composer, modifier)
 }
 
 /**
- * Material3 widgets: CircularProgressIndicator, IconButton (defaults bit 2 gives enabled its
- * default, true) and DropdownMenuItem; SectionHeader and SectionContent are the app's
- * (SectionComposables).
+ * Material3 widgets: CircularProgressIndicator, IconButton (IconButtons') and DropdownMenuItem;
+ * SectionHeader and SectionContent are the app's (SectionComposables).
  */
 object MaterialWidgets {
     @JvmStatic
@@ -89,14 +84,9 @@ object MaterialWidgets {
 
     @JvmStatic
     fun IconMenuButton(onClick: Callback, modifier: zt1?, enabled: Boolean, colors: Any?, interactionSource: Any?,
-        content: g20, composer: Composer, changed: Int, defaults: Int) {
-        val node = UiLayoutNode.begin(composer, modifier ?: wt1.f)
-        node.name = "IconButton"
-        node.onClick = onClick
-        node.enabled = (defaults and 4) != 0 || enabled
-        content.g(composer, (changed shr 15) and 14)
-        UiLayoutNode.end(composer)
-    }
+        content: g20, composer: Composer, changed: Int, defaults: Int) =
+        IconButtons.iconButton(onClick as? zv0 ?: FontStateProvider { onClick.invoke() }, modifier, enabled, colors,
+            interactionSource, content, composer, changed, defaults)
 
     @JvmStatic
     fun DropdownMenuItem(text: String, onClick: zv0, composer: Composer) {

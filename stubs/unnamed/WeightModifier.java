@@ -1,15 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's LayoutWeightElement (RowScope.weight) as Kotlin code names it:
- * weight and fill. rh1 is the same element under its bundled name.
+ * Stand-in for Compose foundation's LayoutWeightElement under another bundled name: an rh1.
  */
-public class WeightModifier implements UiModifier {
-    public final float weight;
-    public final boolean fill;
-
+public class WeightModifier extends rh1 {
     public WeightModifier(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
+        super(weight, fill);
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's LayoutWeightElement under its bundled name (see WeightModifier).
+ * Stand-in for Compose foundation's LayoutWeightElement under its bundled name (weight, fill).
+ * WeightModifier is its subclass under another bundled name.
  */
-public final class rh1 extends WeightModifier {
+public class rh1 implements UiModifier {
+    public final float weight;
+    public final boolean fill;
+
     public rh1(float weight, boolean fill) {
-        super(weight, fill);
+        this.weight = weight;
+        this.fill = fill;
     }
 }

@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for Compose UI's TextUnit .sp under its bundled name: the packed unit (sp type in the
  * high word, the float's bits in the low word); d is a layout container of (modifier, content),
  * most likely a Box, whose node holds its content; k is WindowInsetsHolder.current() (the holder of
- * the composer's window, see d44).
+ * the composer's window, see d44);
+ * r = lifecycle-viewmodel-compose's default CreationExtras of a ViewModelStoreOwner.
  */
 public final class vh2 {
     public static long q(int value) {
@@ -20,6 +21,12 @@ public final class vh2 {
         node.name = "Box";
         content.g(composer, (changed >> 3) & 14);
         UiLayoutNode.end(composer);
+    }
+
+    public static j80 r(q04 owner) {
+        return new j80(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 
     public static d44 k(n30 composer) {

@@ -175,7 +175,7 @@ class ToggleAction(val expanded: MutableStateRef, kind: Int) : Callback {
  */
 class MenuContent(val expanded: MutableStateRef, val primary: Callback, val secondary: Callback, val scope: UiScope, kind: Int) : ow0 {
     override fun invoke(composer: Any?, changed: Any?): Any? = composeUnlessSkipped(composer, changed) { c ->
-        a41.a(MaterialIcons.MORE_VERT, StringResources.stringResource(R.string.menu_more, c), null, 0L, c, 48, 4)
+        a41.a(MaterialIcons.MORE_VERT, StringResources.stringResource(R.string.profile_more, c), null, 0L, c, 48, 4)
         val items = ComposableLambdas.rememberComposableLambda(-1200440118, ComposableFunction3 { _, inner, _ ->
             entry(R.string.menu_refresh, primary, inner as Composer)
             entry(R.string.menu_settings, secondary, inner)

@@ -1,10 +1,8 @@
 /*
- * The root profile template editor that ComposeContentLambda case 8 lays out, and the root profile
- * config that it and case 1 (the custom profile of the app profile screen) show.
+ * The root profile template editor that ComposeContentLambda case 8 lays out around the root
+ * profile config (ProfileComposables).
  */
 package unnamed
-
-import com.kaixin.ksu.Natives
 
 /** The stored values of a root profile template, as the editor reads them back into a profile. */
 class ProfileSnapshot(
@@ -59,37 +57,5 @@ class ProfileSectionContent(val state: ProfileEditState, val actions: ProfileAct
             c.skipToGroupEnd()
         }
         return zw3.a
-    }
-}
-
-/** The root profile config. */
-object ProfileComposables {
-    /**
-     * One text field per root field of profile (see ProfileEdits), then a toggleable checkbox row
-     * per root profile flag, checked when the flag is set. When editable, a field's text that reads
-     * back as a value and a flag row's click report the changed profile to onProfileChange.
-     */
-    @JvmStatic
-    fun RootProfileConfig(modifier: zt1?, editable: Boolean, profile: Natives.Profile, onProfileChange: Action1, composer: Composer, changed: Int) {
-        composer.startReplaceGroup(-1622313215)
-        for (field in 0 until ROOT_FIELD_COUNT) {
-            t73.d(profile.rootFieldText(field), kw0 { text ->
-                profile.withRootField(field, text as String)?.let { onProfileChange.invoke(it) }
-                zw3.a
-            }, modifier ?: wt1.f, editable, false, null, null, null, field != ROOT_FIELD_COUNT - 1, 0, 1, null, null,
-                null, null, null, composer, 0, 0, 0)
-        }
-        for (flag in Natives.Profile.RootProfileFlag.entries) {
-            val bit = 1 shl flag.ordinal
-            val row = UiLayoutNode.begin(composer, wt1.f)
-            row.name = "Row"
-            row.checked = (profile.flags and bit) != 0
-            row.enabled = editable
-            row.onClick = { onProfileChange.invoke(profile.copy(flags = profile.flags xor bit)) }
-            SettingsComponentsKt.Checkbox(row.checked!!, null, editable, composer, 0, 0)
-            iq3.b(flag.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-            UiLayoutNode.end(composer)
-        }
-        composer.endReplaceGroup(false)
     }
 }

@@ -20,6 +20,7 @@ class ModuleListViewModel : BaseViewModel() {
     val settings = PreferenceStore()
     val moduleRepository = ModuleRepository()
 
+    @JvmField
     val uiState = MutableStateFlow(
         UiState(
             isRefreshing = false,
@@ -56,7 +57,7 @@ class ModuleListViewModel : BaseViewModel() {
         updateJob?.cancel()
         uiState.update { it.copy(isRefreshing = true) }
         updateJob = viewModelScope.launch {
-            loadModules(byUser)
+            loadModules(true)
         }
     }
 
