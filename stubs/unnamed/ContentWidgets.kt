@@ -2,7 +2,7 @@
  * Stand-ins for Compose foundation and Material3 parts as ComposeContentLambda.kt names them: the
  * Column/Box/Row measure policies, scrolling, insets, Spacer, CircularProgressIndicator,
  * IconButton, DropdownMenuItem, Card, segmented ListItem, connected ToggleButton with its shapes,
- * Modifier.semantics, LocalContentColor, and the theme local the app reads its ThemeValues from.
+ * Modifier.semantics, LocalContentColor, and the theme local the app reads its ColorPalette from.
  * Widgets add a node holding what they show (see UiLayoutNode); nothing is measured or drawn.
  */
 package unnamed
@@ -19,7 +19,7 @@ typealias Paint = PaddingValues
 typealias ArrangementAlignment = bi
 
 /** The values of the app's theme local: Material3's colour scheme and typography in one (lr1). */
-typealias ThemeValues = lr1
+typealias ColorPalette = lr1
 
 /** Foundation's columnMeasurePolicy (q00.a). */
 object BoxMeasure {
@@ -200,7 +200,7 @@ object ContentLocals {
     val LOCAL_CONTENT_COLOR: sj0 = r50.a
 }
 
-/** The app's theme local: the theme library's, holding the ThemeValues (pr1.b). */
+/** The app's theme local: the theme library's, holding the ColorPalette (lr1) values (pr1.b). */
 object ThemeLocals {
     val LOCAL_THEME: sj0 = pr1.b
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Material3's MaterialTheme values under their bundled name: colour scheme (a),
- * typography (b), shapes (c) and motion scheme (d); Kotlin code (ThemeValues) reads a as colors and b
+ * typography (b), shapes (c) and motion scheme (d); Kotlin code (ColorPalette) reads a as colors and b
  * as typography.
  */
 public final class lr1 {

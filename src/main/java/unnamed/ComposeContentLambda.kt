@@ -138,11 +138,11 @@ class ComposeContentLambda(
                         // LOCAL_THEME.
                         val t4 = StringResources.stringResource(R.string.script_error_title, composer)
                         val c = ThemeLocals.LOCAL_THEME
-                        val titleStyle = (composer.consume(c) as ThemeValues).typography.titleStyle
+                        val titleStyle = (composer.consume(c) as ColorPalette).typography.titleStyle
                         TextComposables.Text(
                             t4,
                             null,
-                            (composer.consume(c) as ThemeValues).colors.error,
+                            (composer.consume(c) as ColorPalette).colors.error,
                             0L,
                             null,
                             null,
@@ -178,7 +178,7 @@ class ComposeContentLambda(
                             false,
                             0,
                             0,
-                            (composer.consume(c) as ThemeValues).typography.bodyStyle,
+                            (composer.consume(c) as ColorPalette).typography.bodyStyle,
                             composer,
                             0,
                             0,
@@ -243,7 +243,7 @@ class ComposeContentLambda(
                         // theme's body typography. The caption's modifier adds 8 in one padding
                         // position only.
                         val preparingText = StringResources.stringResource(R.string.script_preparing, composer)
-                        val preparingStyle = (composer.consume(ThemeLocals.LOCAL_THEME) as ThemeValues).typography.bodyStyle
+                        val preparingStyle = (composer.consume(ThemeLocals.LOCAL_THEME) as ColorPalette).typography.bodyStyle
                         TextComposables.Text(
                             preparingText,
                             PaddingModifiers.paddingDefault(modifierRoot, 0.0f, 8.0f, 0.0f, 0.0f, 13),
