@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's BoxScopeInstance: align places a child of a box.
+ * Stand-in for Compose foundation's BoxScopeInstance (a BoxScope): align places a child of a box;
+ * a is align under its bundled name (eq.a).
  */
-public final class BoxScopeHolder {
+public final class BoxScopeHolder implements qc {
     public static final BoxScopeHolder INSTANCE = new BoxScopeHolder();
 
     private BoxScopeHolder() {
@@ -11,5 +12,9 @@ public final class BoxScopeHolder {
 
     public UiModifier align(zt1 modifier, BoxAlign alignment) {
         return (UiModifier) LayoutElement.on(modifier, "align", alignment);
+    }
+
+    public UiModifier a(zt1 modifier, BoxAlign alignment) {
+        return align(modifier, alignment);
     }
 }

@@ -16,7 +16,7 @@ import java.util.Arrays;
  * Stand-in for a bundled static bag of Compose effects: G = rememberCoroutineScope's scope,
  * k = LaunchedEffect(key, block), l = LaunchedEffect(key1, key2, block). Effects run on the main
  * thread after the pass that launched them; a key change cancels the running block and launches
- * the new one.
+ * the new one. B = foundation's WindowInsets.asPaddingValues().
  */
 public final class iq1 {
     private iq1() {
@@ -58,5 +58,9 @@ public final class iq1 {
         }
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         c.l0(new Launched(keys, BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)));
+    }
+
+    public static PaddingValues B(f34 insets, n30 composer) {
+        return new PaddingValues(insets.left, insets.top, insets.right, insets.bottom);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for a bundled static bag: y = kotlinx.serialization's KSerializer.nullable; d = Compose
  * foundation's BasicTextField (a "TextField" node; defaults bit 3 gives enabled its default, true);
- * E = Modifier.offset(x, y) with a defaults mask;
+ * E = Modifier.offset(x, y) with a defaults mask; x = Icons.Filled.Check;
  * L = Compose foundation's isSystemInDarkTheme (or3.b), H = the backdrop library's
  * rememberLayerBackdrop(onDraw).
  */
@@ -43,5 +43,9 @@ public final class t73 {
         }
         ((ag1) backdrop).onDraw = onDraw;
         return (ag1) backdrop;
+    }
+
+    public static l41 x() {
+        return MaterialIcons.CHECK;
     }
 }

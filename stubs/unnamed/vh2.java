@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for Compose UI's TextUnit .sp under its bundled name: the packed unit (sp type in the
  * high word, the float's bits in the low word); d is a layout container of (modifier, content),
- * most likely a Box, whose node holds its content;
+ * most likely a Box, whose node holds its content; k is WindowInsetsHolder.current() (the holder of
+ * the composer's window, see d44);
  * r = lifecycle-viewmodel-compose's default CreationExtras of a ViewModelStoreOwner.
  */
 public final class vh2 {
@@ -26,5 +27,9 @@ public final class vh2 {
         return new j80(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
+
+    public static d44 k(n30 composer) {
+        return d44.w.computeIfAbsent(composer, window -> new d44(f34.NONE, f34.NONE));
     }
 }

@@ -354,7 +354,7 @@ public abstract class ProfileComposablesKt {
                         Transitions.fadeIn(null, 15).plus(Transitions.expandVertically(null, 3)),
                         Transitions.fadeOut(null, 15).plus(Transitions.shrinkVertically(null, 3)), null,
                         ComposableLambdas.rememberLambda(-1807095940,
-                                new CustomContentLambda(mode, profile, onAction, (byte) 1), core),
+                                new ComposeContentLambda(mode, profile, onAction, (byte) 1), core),
                         core, 1600518);
                 core.endGroup(false);
             } else {

@@ -32,6 +32,10 @@ fun Natives.Profile.withRootField(field: Int, text: String): Natives.Profile? = 
     else -> copy(rules = text)
 }
 
+/** The profile with root profile [flag] turned the other way. */
+fun Natives.Profile.withFlagToggled(flag: Natives.Profile.RootProfileFlag): Natives.Profile =
+    copy(flags = flags xor (1 shl flag.ordinal))
+
 private fun intList(text: String): List<Int>? {
     if (text.isBlank()) {
         return emptyList()
