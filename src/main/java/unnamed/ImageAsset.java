@@ -1,23 +1,26 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import com.kaixin.ksu.R;
+
 /**
- * The app's bundled decoration images. The stand-in has no image files: each asset is a plain
- * placeholder bitmap of its size, named after the asset.
+ * The app's bundled decoration images: each asset is a drawable (a plain placeholder image, one
+ * solid shape each), loaded as a bitmap named after the asset.
  */
 public enum ImageAsset {
-    Head(96, 96),
-    Peek(56, 56);
+    Head(R.drawable.asset_head),
+    Peek(R.drawable.asset_peek);
 
-    public final int width;
-    public final int height;
+    public final int drawableId;
 
-    ImageAsset(int width, int height) {
-        this.width = width;
-        this.height = height;
+    ImageAsset(int drawableId) {
+        this.drawableId = drawableId;
     }
 
     /** The asset's bitmap. */
     public f41 load() {
-        return new f41(name(), width, height);
+        Bitmap bitmap = BitmapFactory.decodeResource(AppContextKt.getAppContext().getResources(), drawableId);
+        return new f41(name(), bitmap.getWidth(), bitmap.getHeight());
     }
 }
