@@ -7,7 +7,8 @@ import java.util.NoSuchElementException;
 /**
  * Host of the Compose stand-in (what an Activity's setContent or a run hands its root to):
  * composes a root composable of (composer, changed) on one DefaultComposer, gives the node tree
- * back as text lines, clicks a node by its text and recomposes after state writes.
+ * back as text lines, clicks a node by its text, types into a text field and recomposes after state
+ * writes.
  */
 public final class ComposeHost {
     public final DefaultComposer composer = new DefaultComposer();
@@ -62,6 +63,34 @@ public final class ComposeHost {
             return false;
         }
         node.onClick.invoke();
+        recompose();
+        return true;
+    }
+
+    /**
+     * Types newText into the text field showing text, or else the first one after the node showing
+     * text (its label or placeholder), depth first: runs the field's onValueChange with newText,
+     * then recomposes. A disabled field takes nothing: false.
+     */
+    public boolean type(String text, String newText) {
+        UiLayoutNode field = null;
+        boolean seen = false;
+        List<UiLayoutNode> pending = new ArrayList<>(composer.root.children);
+        while (field == null && !pending.isEmpty()) {
+            UiLayoutNode node = pending.remove(0);
+            seen |= text.equals(node.text) || text.equals(node.contentDescription);
+            if (seen && node.onValueChange != null) {
+                field = node;
+            }
+            pending.addAll(0, node.children);
+        }
+        if (field == null) {
+            throw new NoSuchElementException("No text field shows or follows \"" + text + "\": " + lines());
+        }
+        if (Boolean.FALSE.equals(field.enabled)) {
+            return false;
+        }
+        field.onValueChange.invoke(newText);
         recompose();
         return true;
     }

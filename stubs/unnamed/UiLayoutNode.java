@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * Stand-in for Compose UI's LayoutNode: a node of the composed tree. The setters (c4) write its
  * measure policy, locals, key hash and modifier; widget stand-ins write what it shows (name, text,
- * contentDescription, enabled, checked) and its onClick. The composer links the nodes into a tree
- * (parent, children) after every pass. Nothing is measured or drawn.
+ * contentDescription, enabled, checked), its onClick and a text field's onValueChange. The composer
+ * links the nodes into a tree (parent, children) after every pass. Nothing is measured or drawn.
  */
 public class UiLayoutNode extends LayoutNodes {
     public Object measurePolicy;
@@ -20,6 +20,7 @@ public class UiLayoutNode extends LayoutNodes {
     public Boolean enabled;
     public Boolean checked;
     public kotlin.jvm.functions.Function0<?> onClick;
+    public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     public UiLayoutNode parent;
     public final List<UiLayoutNode> children = new ArrayList<>();
     public boolean attached = true;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for a bundled static bag: y = kotlinx.serialization's KSerializer.nullable; d = Compose
- * foundation's BasicTextField (a "TextField" node; defaults bit 3 gives enabled its default, true);
+ * foundation's BasicTextField (a "TextField" node holding its onValueChange; defaults bit 3 gives enabled
+ * its default, true);
  * E = Modifier.offset(x, y) with a defaults mask; x = Icons.Filled.Check;
  * L = Compose foundation's isSystemInDarkTheme (or3.b), H = the backdrop library's
  * rememberLayerBackdrop(onDraw).
@@ -22,6 +23,7 @@ public final class t73 {
         UiLayoutNode node = UiLayoutNode.begin(composer, modifier);
         node.name = "TextField";
         node.text = value;
+        node.onValueChange = onValueChange;
         node.enabled = (defaults & 8) != 0 || enabled;
         UiLayoutNode.end(composer);
     }

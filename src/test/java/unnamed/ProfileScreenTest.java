@@ -94,6 +94,11 @@ public class ProfileScreenTest {
         Natives.Profile custom = (Natives.Profile) reported.get(0);
         assertFalse(custom.getRootUseDefault());
         assertNull(custom.getRootTemplate());
+
+        assertTrue(host.type("UID", " 2000 "));
+        assertEquals(2000, ((Natives.Profile) reported.get(1)).getUid());
+        assertTrue(host.type("UID", "20x0"));
+        assertEquals(2, reported.size());
     }
 
     @Test

@@ -107,6 +107,31 @@ public class SettingsComponentsTest {
     }
 
     @Test
+    public void searchBarShowsTypedQueryAndItsClearIconResetsIt() {
+        id2 query = StateFactory.mutableStateOf("");
+        ComposeHost host = new ComposeHost((Lambda2) (c, changed) -> {
+            SettingsComponentsKt.SearchBar((String) query.getValue(), new kw0() {
+                @Override
+                public Object invoke(Object text) {
+                    query.setValue(text);
+                    return zw3.a;
+                }
+            }, "Search modules", null, (n30) c, 0, 8);
+            return zw3.a;
+        });
+        assertTrue(host.type("Search modules", "alpha"));
+        assertTrue(host.lines().contains("    TextField \"alpha\" enabled=true"));
+        assertEquals(null, host.find("Search modules"));
+
+        List<UiLayoutNode> bar = host.find("alpha").parent.parent.children;
+        bar.get(bar.size() - 1).onClick.invoke();
+        assertTrue(host.recompose());
+        assertEquals("", query.getValue());
+        assertTrue(host.lines().contains("    TextField \"\" enabled=true"));
+        assertEquals("Search modules", host.find("Search modules").text);
+    }
+
+    @Test
     public void itemListDrawsNothingForAnEmptyListAndSeparatesItems() {
         ComposeHost empty = new ComposeHost((Lambda2) (c, changed) -> {
             SettingsComponentsKt.ItemList(null, Collections.emptyList(), (n30) c, 0, 1);
