@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * The WebUI's JavaScript interface (window.webui): toasts, blob staging and downloads.
+ * The WebUI's JavaScript interface (window.webui): toasts, URL loads, blob staging and downloads.
  */
 public final class WebUiBridge extends DownloadBridge {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -24,6 +24,14 @@ public final class WebUiBridge extends DownloadBridge {
     @JavascriptInterface
     public void toast(String text) {
         mainHandler.post(new WebUiRunnable(this, text, (byte) 4));
+    }
+
+    /**
+     * Loads url in the WebUI's web view, on the main thread.
+     */
+    @JavascriptInterface
+    public void loadUrl(String url) {
+        mainHandler.post(new WebUiRunnable(this, url, (byte) 0));
     }
 
     /**

@@ -120,6 +120,22 @@ public class WebUiClientTest {
     }
 
     @Test
+    public void pageLoadsUrlsInTheWebViewThroughTheBridge() {
+        WebView webView = activity.state.webView;
+        WebUiBridge page = (WebUiBridge) shadowOf(webView).getJavascriptInterface("webui");
+        page.loadUrl("https://module.webui.example/a.html");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://module.webui.example/a.html", shadowOf(webView).getLastLoadedUrl());
+        page.loadUrl("https://module.webui.example/b.html");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://module.webui.example/b.html", shadowOf(webView).getLastLoadedUrl());
+        activity.state.webView = null;
+        page.loadUrl("https://module.webui.example/c.html");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://module.webui.example/b.html", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
     public void runnableLoadsItsUrlOrShowsAToast() {
         new WebUiRunnable(activity.bridge, "https://module.webui.example/next.html", (byte) 2).run();
         assertEquals("https://module.webui.example/next.html", shadowOf(activity.state.webView).getLastLoadedUrl());
