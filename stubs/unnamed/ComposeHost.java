@@ -33,15 +33,24 @@ public final class ComposeHost {
 
     /** The first node, depth first, whose text or content description is text; null if none is. */
     public UiLayoutNode find(String text) {
-        List<UiLayoutNode> pending = new ArrayList<>(composer.root.children);
-        while (!pending.isEmpty()) {
-            UiLayoutNode node = pending.remove(0);
+        for (UiLayoutNode node : nodes()) {
             if (text.equals(node.text) || text.equals(node.contentDescription)) {
                 return node;
             }
-            pending.addAll(0, node.children);
         }
         return null;
+    }
+
+    /** Every node of the tree, depth first. */
+    private List<UiLayoutNode> nodes() {
+        List<UiLayoutNode> nodes = new ArrayList<>();
+        List<UiLayoutNode> pending = new ArrayList<>(composer.root.children);
+        while (!pending.isEmpty()) {
+            UiLayoutNode node = pending.remove(0);
+            nodes.add(node);
+            pending.addAll(0, node.children);
+        }
+        return nodes;
     }
 
     /**
@@ -73,16 +82,12 @@ public final class ComposeHost {
      * then recomposes. A disabled field takes nothing: false.
      */
     public boolean type(String text, String newText) {
+        List<UiLayoutNode> nodes = nodes();
         UiLayoutNode field = null;
-        boolean seen = false;
-        List<UiLayoutNode> pending = new ArrayList<>(composer.root.children);
-        while (field == null && !pending.isEmpty()) {
-            UiLayoutNode node = pending.remove(0);
-            seen |= text.equals(node.text) || text.equals(node.contentDescription);
-            if (seen && node.onValueChange != null) {
-                field = node;
+        for (int i = nodes.indexOf(find(text)); i >= 0 && i < nodes.size() && field == null; i++) {
+            if (nodes.get(i).onValueChange != null) {
+                field = nodes.get(i);
             }
-            pending.addAll(0, node.children);
         }
         if (field == null) {
             throw new NoSuchElementException("No text field shows or follows \"" + text + "\": " + lines());
