@@ -389,7 +389,7 @@ class ComposeContentLambda(
                         Pair(listOf(ThemeMode.SYSTEM), StringResources.stringResource(R.string.settings_theme_mode_system, composer)),
                         Pair(listOf(ThemeMode.LIGHT), StringResources.stringResource(R.string.settings_theme_mode_light, composer)),
                         Pair(listOf(ThemeMode.DARK), StringResources.stringResource(R.string.settings_theme_mode_dark, composer)),
-                        Pair(listOf(ThemeMode.DARK_AMOLED), StringResources.stringResource(R.string.settings_theme_mode_dark, composer)),
+                        Pair(listOf(ThemeMode.DARK_AMOLED), StringResources.stringResource(R.string.settings_theme_mode_dark_amoled, composer)),
                     )
                     // The outer column spans the full width, is inset by 16 in one direction, and
                     // keeps rows 8 apart.
