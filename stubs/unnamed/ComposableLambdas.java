@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for Compose runtime's rememberComposableLambda: the ComposableLambda remembered at this
@@ -18,7 +19,7 @@ public final class ComposableLambdas {
             return lambda;
         }
         ComposableLambda lambda = (ComposableLambda) remembered;
-        if (!EqualityUtils.areEqual(lambda.block, block)) {
+        if (!Intrinsics.areEqual(lambda.block, block)) {
             boolean hadBlock = lambda.block != null;
             lambda.block = (Lambda) block;
             if (hadBlock && lambda.tracking) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for Compose runtime's ComposerImpl: the one composer object, seen as n30, ComposerApi,
@@ -376,7 +377,7 @@ public class DefaultComposer extends ComposerCore {
 
     @Override
     public boolean changed(Object value) {
-        if (EqualityUtils.areEqual(rememberedValue(), value)) {
+        if (Intrinsics.areEqual(rememberedValue(), value)) {
             return false;
         }
         updateRememberedValue(value);
@@ -418,7 +419,7 @@ public class DefaultComposer extends ComposerCore {
 
     /** Updater.set: applies setter to the current node when inserting or when value changed. */
     public void set(NodeSetter setter, Object value) {
-        if (inserting || !EqualityUtils.areEqual(rememberedValue(), value)) {
+        if (inserting || !Intrinsics.areEqual(rememberedValue(), value)) {
             updateRememberedValue(value);
             setter.g(currentNode(), value);
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's Arrangement.Horizontal (named in no first-commit file): how a
- * row places its children; rp.b (Start) and fi (spacedBy) are ones.
+ * Stand-in for Compose foundation's Arrangement.Horizontal: how a row places its children; rp.b
+ * (Start) and fi (spacedBy) are ones.
  */
 public interface HorizontalArrangement {
 }

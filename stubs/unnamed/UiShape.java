@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's Shape (named in no first-commit file): what xs2 and ca0.F are.
+ * Stand-in for Compose UI's Shape: what xs2 and ca0.F are.
  */
 public interface UiShape {
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for Compose runtime's SnapshotMutableStateImpl under its bundled name: a value whose
@@ -14,7 +15,7 @@ public class id2 implements MutableStateRef {
     private final MutationPolicy policy;
 
     public id2(Object value) {
-        this(value, EqualityUtils::areEqual);
+        this(value, Intrinsics::areEqual);
     }
 
     public id2(Object value, MutationPolicy policy) {

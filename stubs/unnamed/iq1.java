@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -50,7 +51,7 @@ public final class iq1 {
     static void launch(n30 composer, Object keys, Function2 block) {
         hx0 c = (hx0) composer;
         Object slot = c.O();
-        if (slot instanceof Launched && EqualityUtils.areEqual(((Launched) slot).keys, keys)) {
+        if (slot instanceof Launched && Intrinsics.areEqual(((Launched) slot).keys, keys)) {
             return;
         }
         if (slot instanceof Launched) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stand-in for a bundled static bag: j = kotlin's Intrinsics.areEqual; d = Compose foundation's
  * BorderStroke(width, color) taking the colour first; h = Modifier.alpha.
@@ -9,7 +11,7 @@ public final class oa1 {
     }
 
     public static boolean j(Object first, Object second) {
-        return EqualityUtils.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static uo d(long color, float width) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stand-in for a bundled static bag: p = kotlinx.coroutines' flow "no value yet" marker, the same
  * object as NULL (FlowInternals.kt) that FlowOperatorStep tests;
- * E = distinctUntilChanged (the first commit's TransformingFlow with identity keys and equals).
+ * E = distinctUntilChanged (the app's TransformingFlow with identity keys and equals).
  */
 public final class qr1 {
     private qr1() {
@@ -15,7 +17,7 @@ public final class qr1 {
         return new TransformingFlow(flow, value -> value, new ow0() {
             @Override
             public Object g(Object old, Object value) {
-                return EqualityUtils.areEqual(old, value);
+                return Intrinsics.areEqual(old, value);
             }
         });
     }
