@@ -23,8 +23,8 @@ public final class ComposeStackTraceFrame {
 
         ComposeStackTraceFrame frame = (ComposeStackTraceFrame) other;
         if (this.groupKey != frame.groupKey) return false;
-        if (!EqualityUtils.areEqual(this.sourceInfo, frame.sourceInfo)) return false;
-        return EqualityUtils.areEqual(this.groupOffset, frame.groupOffset);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceInfo, frame.sourceInfo)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.groupOffset, frame.groupOffset);
     }
 
     @Override
