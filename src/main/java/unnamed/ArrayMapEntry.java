@@ -30,12 +30,12 @@ public final class ArrayMapEntry implements Map.Entry, gd1 {
     public final boolean equals(Object obj) {
         if (obj instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) obj;
-            boolean j = oa1.j(entry.getKey(), getKey());
-            boolean z = false;
-            if (j && oa1.j(entry.getValue(), getValue())) {
-                z = true;
+            boolean keysEqual = oa1.j(entry.getKey(), getKey());
+            boolean entriesEqual = false;
+            if (keysEqual && oa1.j(entry.getValue(), getValue())) {
+                entriesEqual = true;
             }
-            if (z) {
+            if (entriesEqual) {
                 return true;
             }
         }
@@ -53,44 +53,44 @@ public final class ArrayMapEntry implements Map.Entry, gd1 {
         checkForComodification();
         // g may still be null before any value was stored; requireNonNull then throws instead of
         // indexing.
-        Object[] objArr = this.map.g;
-        Objects.requireNonNull(objArr);
-        return objArr[this.index];
+        Object[] values = this.map.g;
+        Objects.requireNonNull(values);
+        return values[this.index];
     }
 
     public final int hashCode() {
         Object key = getKey();
-        int i = 0;
-        int hashCode = key != null ? key.hashCode() : 0;
+        int valueHash = 0;
+        int keyHash = key != null ? key.hashCode() : 0;
         Object value = getValue();
         if (value != null) {
-            i = value.hashCode();
+            valueHash = value.hashCode();
         }
         // A null key or value hashes as 0, giving the usual Map.Entry hash of key ^ value.
-        return hashCode ^ i;
+        return keyHash ^ valueHash;
     }
 
     @Override
-    public final Object setValue(Object obj) {
+    public final Object setValue(Object value) {
         checkForComodification();
         rq1 map = this.map;
         map.b();
-        Object[] objArr = map.g;
-        if (objArr == null) {
-            Object[] objArr2 = map.f;
-            int length = objArr2.length;
+        Object[] values = map.g;
+        if (values == null) {
+            Object[] keys = map.f;
+            int length = keys.length;
             if (length < 0) {
                 bi.g("capacity must be non-negative.");
                 return null;
             }
             // The value array is created lazily and sized to the key array, so every index is
             // valid.
-            objArr = new Object[length];
-            map.g = objArr;
+            values = new Object[length];
+            map.g = values;
         }
-        int i2 = this.index;
-        Object old = objArr[i2];
-        objArr[i2] = obj;
+        int index = this.index;
+        Object old = values[index];
+        values[index] = value;
         return old;
     }
 

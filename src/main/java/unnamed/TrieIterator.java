@@ -63,8 +63,7 @@ public abstract class TrieIterator implements Iterator, ed1 {
         Object[] buffer = current.f;
         int length = buffer.length;
         if (position < length) {
-            Object obj = buffer[position];
-            tu3 child = (tu3) obj;
+            tu3 child = (tu3) buffer[position];
             // At level 6 the child's full buffer length is used instead of a bit count. The levels
             // array needs at least 8 entries because index 7 is read here.
             if (level == 6) {
