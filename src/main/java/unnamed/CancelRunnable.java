@@ -14,7 +14,6 @@ public final class CancelRunnable implements ye0 {
 
     @Override
     public final void a() {
-        final Runnable r = action;
-        host.h.removeCallbacks(r);
+        host.h.removeCallbacks(action);
     }
 }

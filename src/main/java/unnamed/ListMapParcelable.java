@@ -31,10 +31,10 @@ public final class ListMapParcelable implements Parcelable {
         // The entry count goes first so a reader knows how many string/value pairs follow.
         out.writeInt(map.size());
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            String k = (String) entry.getKey();
-            List v = (List) entry.getValue();
-            out.writeString(k);
-            out.writeValue(v);
+            String key = (String) entry.getKey();
+            List lists = (List) entry.getValue();
+            out.writeString(key);
+            out.writeValue(lists);
         }
     }
 }

@@ -39,16 +39,14 @@ public final class PainterImpl extends mc2 {
     @Override
     public final void e(ch1 $this$onDraw) {
         au p = $this$onDraw.f;
-        rn z = colorFilter;
-        xy3 c = painter;
+        rn filter = colorFilter;
 
-        // A filter set through b() wins; only null falls back to the painter's c.g value.
-        if (z == null) {
-            z = (rn) c.g.getValue();
+        // A filter set through b() wins; only null falls back to the painter's g value.
+        if (filter == null) {
+            filter = (rn) painter.g.getValue();
         }
 
         final boolean mirror = (Boolean) mirrored.getValue();
-        final ch1 ch1 = $this$onDraw;
         // Flipping needs both the mirrored flag and a right-to-left layout; otherwise drawing is
         // direct.
         if (mirror && $this$onDraw.getLayoutDirection() == ig1.Rtl) {
@@ -62,13 +60,13 @@ public final class PainterImpl extends mc2 {
             try {
                 ((k2) gfx.f).u(-1f, 1f, cx);
 
-                c.e(ch1, alpha, z);
+                painter.e($this$onDraw, alpha, filter);
             } finally {
-                // Runs even when c.e throws, restoring with the size saved before the transform.
+                // Runs even when drawing throws, restoring with the size saved before the transform.
                 ip0.v(gfx, oldSize);
             }
         } else {
-            c.e(ch1, alpha, z);
+            painter.e($this$onDraw, alpha, filter);
         }
 
         tintState.getValue();
