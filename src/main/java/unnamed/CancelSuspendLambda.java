@@ -16,17 +16,17 @@ public final class CancelSuspendLambda extends gh3 implements ow0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object scope, Object continuation) {
         // Both variants behave the same: they build a copy bound to the continuation and run it
         // with Unit.
         switch (this.variant) {
             case 0:
                 Unit unit = Unit.INSTANCE;
-                ((CancelSuspendLambda) r((Continuation) obj2, (CoroutineScope) obj)).t(unit);
+                ((CancelSuspendLambda) r((Continuation) continuation, (CoroutineScope) scope)).t(unit);
                 return unit;
             default:
                 Unit unit2 = Unit.INSTANCE;
-                ((CancelSuspendLambda) r((Continuation) obj2, (CoroutineScope) obj)).t(unit2);
+                ((CancelSuspendLambda) r((Continuation) continuation, (CoroutineScope) scope)).t(unit2);
                 return unit2;
         }
     }
@@ -43,16 +43,16 @@ public final class CancelSuspendLambda extends gh3 implements ow0 {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object t(Object result) {
         switch (this.variant) {
             case 0:
-                zh2.F(obj);
+                zh2.F(result);
                 // LaunchOwner.run receives the owner in both branches, and Unit is returned
                 // afterwards.
                 LaunchOwner.run(this.owner);
                 return Unit.INSTANCE;
             default:
-                zh2.F(obj);
+                zh2.F(result);
                 LaunchOwner.run(this.owner);
                 return Unit.INSTANCE;
         }

@@ -27,7 +27,6 @@ public final class DispatchLambda implements ow0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        byte kind = this.kind;
         zw3 unit = zw3.a;
         Object target = this.payload;
         e91 result;

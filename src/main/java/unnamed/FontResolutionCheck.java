@@ -4,17 +4,16 @@ public final class FontResolutionCheck implements FontStateProvider {
     public final byte mode;
     public final FontResolver state;
 
-    public FontResolutionCheck(FontResolver resolver, byte b) {
-        this.mode = b;
+    public FontResolutionCheck(FontResolver resolver, byte mode) {
+        this.mode = mode;
         this.state = resolver;
     }
 
     @Override // unnamed.FontStateProvider
     public final Object resolve() {
-        byte kind = this.mode;
         FontResolveResult done = FontResolveResult.INSTANCE;
         FontResolver resolver = this.state;
-        switch (kind) {
+        switch (mode) {
             case 0:
                 if (resolver.resolutionState == null) {
                     throw ResolveExceptions.illegalState("Font resolution state is not set.");

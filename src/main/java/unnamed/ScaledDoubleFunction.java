@@ -11,7 +11,6 @@ public final class ScaledDoubleFunction implements rf0 {
 
     @Override
     public final double c(double d) {
-        byte mode = this.mode;
         sq2 mapping = this.mapping;
         // Mode 0 applies mapping.k and then ki2.j; other modes apply ki2.j first and then
         // mapping.n. The order is not interchangeable.

@@ -11,16 +11,14 @@ public final class ScrollableLambda implements zv0 {
 
     @Override
     public final Object a() {
-        byte b = kind;
-        boolean r = false;
         cz2 s = state;
-        switch (b) {
+        switch (kind) {
             case 0:
                 // Kind 0 is true while s.a is below s.f, other kinds while s.a is above 0; both
                 // are false at the bound itself.
-                return s.a.g() < s.f.g() ? true : r;
+                return s.a.g() < s.f.g();
             default:
-                return s.a.g() > 0 ? true : r;
+                return s.a.g() > 0;
         }
     }
 }

@@ -11,10 +11,9 @@ public final class SelectionRangeLambda implements qw0 {
 
     @Override
     public final Object q(Object p1, Object p2, Object p3, Object p4) {
-        byte k = kind;
         i23 range = this.range;
 
-        switch (k) {
+        switch (kind) {
             case 0: {
                 final a23 sel = (a23) p1;
                 boolean dir = (Boolean) p2;
