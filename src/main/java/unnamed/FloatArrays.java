@@ -29,7 +29,6 @@ public abstract class FloatArrays {
         long word = metadata[index];
         long mask = 255L << shift;
         metadata[index] = word & ~mask | mask;
-        float[] keys = new float[capacity];
         EMPTY_FLOATS = new float[0];
     }
 

@@ -11,10 +11,7 @@ public final class PainterImpl extends mc2 {
     public PainterImpl(ry0 drawable) {
         final xy3 res = new xy3(drawable);
 
-        final byte mask = 0b10001;
-
-        final a53 n = new a53(this, mask);
-        res.f = n;
+        res.f = new a53(this, (byte) 0b10001);
         painter = res;
         tintState = new id2(zw3.a, g52.g);
         // alpha starts at 1 until a() sets another value.
