@@ -8,10 +8,10 @@ import java.util.WeakHashMap;
  */
 public final class ContentLambda implements ow0 {
     public final byte kind;
-    public final xq0 state;
-    public final rq0 palette;
+    public final FabScreenState state;
+    public final FabScreenActions palette;
 
-    public ContentLambda(xq0 state, rq0 palette, byte kind) {
+    public ContentLambda(FabScreenState state, FabScreenActions palette, byte kind) {
         this.kind = kind;
         this.state = state;
         this.palette = palette;
@@ -21,8 +21,8 @@ public final class ContentLambda implements ow0 {
     public final Object g(Object obj, Object obj2) {
         byte kind = this.kind;
         zw3 unit = zw3.a;
-        rq0 palette = this.palette;
-        xq0 state = this.state;
+        FabScreenActions palette = this.palette;
+        FabScreenState state = this.state;
         boolean z = false;
         switch (kind) {
             case 0:
@@ -36,7 +36,7 @@ public final class ContentLambda implements ow0 {
                 if (hx.T(i1, z1)) {
                     kt3 shape = kx.r(hx);
 
-                    zf.c(kx.H(-1439474782, new oq0(state, (byte) 1), hx), null, kx.H(1987565152, new h(palette, (byte) 20), hx), kx.H(-417906921, new i(palette, (byte) 8), hx), 0.0f, null, shape, null, hx, 3462);
+                    zf.c(kx.H(-1439474782, new FabScreenText(state, (byte) 1), hx), null, kx.H(1987565152, new h(palette, (byte) 20), hx), kx.H(-417906921, new i(palette, (byte) 8), hx), 0.0f, null, shape, null, hx, 3462);
                 } else {
                     hx.W();
                 }
@@ -61,7 +61,7 @@ public final class ContentLambda implements ow0 {
 
                         zt1 padded = a74.d0(wt1.f, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
 
-                        aw.q(kx.H(-1004774585, new oq0(state, (byte) 0), hx2), a74.h, color, padded, false, null, 0L, 0L, null, hx2, 54, 1008);
+                        aw.q(kx.H(-1004774585, new FabScreenText(state, (byte) 0), hx2), a74.h, color, padded, false, null, 0L, 0L, null, hx2, 54, 1008);
                         hx2.r(false);
                     } else {
                         hx2.c0(971084697);

@@ -5,10 +5,10 @@ package unnamed;
  * the body. Kind 20 is the top bar's navigation icon: a back button that runs actions.a.
  */
 public final class h implements ow0 {
-    private final rq0 actions;
+    private final FabScreenActions actions;
     private final byte kind;
 
-    public h(rq0 actions, byte kind) {
+    public h(FabScreenActions actions, byte kind) {
         this.actions = actions;
         this.kind = kind;
     }

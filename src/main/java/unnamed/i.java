@@ -6,7 +6,7 @@ import java.util.List;
  * Composable content lambdas merged into one class; kind picks the body. Kind 4 is ItemList's
  * content: each item of the list (a composable of (composer, changed)), a Separator between two.
  * Kind 8 is a top bar's actions (row scope, composer, changed) for ContentLambda's screen actions
- * (rq0): a more button that runs their action b. The arity is the one of the kind's body.
+ * (FabScreenActions): a more button that runs their action b. The arity is the one of the kind's body.
  */
 public final class i implements ow0, pw0, kotlin.jvm.internal.FunctionBase<Object> {
     private final Object value;
@@ -53,7 +53,7 @@ public final class i implements ow0, pw0, kotlin.jvm.internal.FunctionBase<Objec
         hx0 composer = (hx0) n;
         int changed = ((Integer) flags).intValue();
         if (composer.T(changed & 1, (changed & 17) != 16)) {
-            h.iconButton(((rq0) value).b, MaterialIcons.MORE_VERT, composer);
+            h.iconButton(((FabScreenActions) value).b, MaterialIcons.MORE_VERT, composer);
         } else {
             composer.W();
         }

@@ -41,18 +41,18 @@ public class UiLambdasTest {
     public void topBarHoldsItsSlotsAndTheButtonShowsOnlyWhileAskedAndRunsItsAction() {
         int[] clicks = {0};
         FontStateProvider none = () -> zw3.a;
-        rq0 actions = new rq0(none, none, (FontStateProvider) () -> {
+        FabScreenActions actions = new FabScreenActions(none, none, (FontStateProvider) () -> {
             clicks[0]++;
             return zw3.a;
         });
-        ComposeHost bar = new ComposeHost(new ContentLambda(new xq0("Title", true, "New"), actions, (byte) 0));
+        ComposeHost bar = new ComposeHost(new ContentLambda(new FabScreenState("Title", true, "New"), actions, (byte) 0));
         assertEquals(asList("TopAppBar", "  IconButton enabled=true clickable", "    Icon", "  Text \"Title\"",
                 "  IconButton enabled=true clickable", "    Icon"), bar.lines());
-        ComposeHost shown = new ComposeHost(new ContentLambda(new xq0("Title", true, "New"), actions, (byte) 1));
+        ComposeHost shown = new ComposeHost(new ContentLambda(new FabScreenState("Title", true, "New"), actions, (byte) 1));
         assertEquals(asList("ExtendedFloatingActionButton clickable", "  Icon", "  Text \"New\""), shown.lines());
         shown.click("New");
         assertEquals(1, clicks[0]);
-        ComposeHost hidden = new ComposeHost(new ContentLambda(new xq0("Title", false, "New"), actions, (byte) 1));
+        ComposeHost hidden = new ComposeHost(new ContentLambda(new FabScreenState("Title", false, "New"), actions, (byte) 1));
         assertEquals(Collections.emptyList(), hidden.lines());
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Composable content lambdas of ContentLambda's screen state merged into one class; kind picks the
  * body: 0 the floating action button's label, 1 the top bar's title.
  */
-public final class oq0 implements ow0 {
-    private final xq0 state;
+public final class FabScreenText implements ow0 {
+    private final FabScreenState state;
     private final byte kind;
 
-    public oq0(xq0 state, byte kind) {
+    public FabScreenText(FabScreenState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -16,7 +16,7 @@ public final class oq0 implements ow0 {
     @Override
     public Object g(Object n, Object flags) {
         if (kind != 0 && kind != 1) {
-            throw new IllegalStateException("oq0 has no body of kind " + kind);
+            throw new IllegalStateException("FabScreenText has no body of kind " + kind);
         }
         hx0 composer = (hx0) n;
         int changed = ((Integer) flags).intValue();
