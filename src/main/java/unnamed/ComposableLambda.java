@@ -25,8 +25,8 @@ public final class ComposableLambda implements g20, Lambda2, Lambda3, Lambda4, L
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return invokeComposableWithValue(obj, (ComposerApi) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object arg, Object composer, Object changed) {
+        return invokeComposableWithValue(arg, (ComposerApi) composer, ((Number) changed).intValue());
     }
 
     @Override
@@ -36,13 +36,13 @@ public final class ComposableLambda implements g20, Lambda2, Lambda3, Lambda4, L
     }
 
     @Override
-    public final Object invoke(Object first, Object obj2, Object obj3, Object composer, Object changed) {
-        return invokeComposableWithThree(first, obj2, obj3, (ComposerApi) composer, ((Number) changed).intValue());
+    public final Object invoke(Object first, Object second, Object third, Object composer, Object changed) {
+        return invokeComposableWithThree(first, second, third, (ComposerApi) composer, ((Number) changed).intValue());
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object composer, Object changed) {
-        return invokeComposableWithTwo(obj, obj2, (ComposerApi) composer, ((Number) changed).intValue());
+    public final Object invoke(Object first, Object second, Object composer, Object changed) {
+        return invokeComposableWithTwo(first, second, (ComposerApi) composer, ((Number) changed).intValue());
     }
 
     public final Object invokeComposable(int changed, ComposerApi composer) {
@@ -135,7 +135,7 @@ public final class ComposableLambda implements g20, Lambda2, Lambda3, Lambda4, L
             RestartScope last = this.scope;
             // When an earlier scope is still valid and has a different anchor, the new scope goes
             // into invalidations and this.scope keeps the earlier one.
-            if (last != null && last.isValid() && last != scope && !EqualityUtils.areEqual(last.anchor, scope.anchor)) {
+            if (last != null && last.isValid() && last != scope && !kotlin.jvm.internal.Intrinsics.areEqual(last.anchor, scope.anchor)) {
                 ArrayList scopes = this.invalidations;
                 if (scopes == null) {
                     (this.invalidations = new ArrayList<>()).add(scope);
@@ -146,7 +146,7 @@ public final class ComposableLambda implements g20, Lambda2, Lambda3, Lambda4, L
                     RestartScope entry = (RestartScope) scopes.get(i);
                     // Reuses a slot that is null, no longer valid, or already holds this scope or
                     // its anchor, so the list does not grow with duplicates.
-                    if (entry == null || !entry.isValid() || entry == scope || EqualityUtils.areEqual(entry.anchor, scope.anchor)) {
+                    if (entry == null || !entry.isValid() || entry == scope || kotlin.jvm.internal.Intrinsics.areEqual(entry.anchor, scope.anchor)) {
                         scopes.set(i, scope);
                         return;
                     }
