@@ -20,13 +20,13 @@ public final class ModifierElement extends NodeElement
     public final int type;
     public final int width;
 
-    public ModifierElement(TextModel model, StyleSpec loadable, LayoutOptions options, Callback ttransitionFactory, int ttype, boolean showAnims, int width, int size, List plugins, Callback placeholder, StateController savedState)
+    public ModifierElement(TextModel model, StyleSpec loadable, LayoutOptions options, Callback transitionFactory, int type, boolean showAnims, int width, int size, List plugins, Callback placeholder, StateController savedState)
     {
         modelSource = model;
         this.loadable = loadable;
         this.options = options;
-        transitionFactory = ttransitionFactory;
-        type = ttype;
+        this.transitionFactory = transitionFactory;
+        this.type = type;
         this.showAnims = showAnims;
         this.width = width;
         this.size = size;
@@ -81,14 +81,13 @@ public final class ModifierElement extends NodeElement
         }
         textChanged = delegate.updateText(modelSource);
         layoutChanged = node.delegate.updateLayout(loadable, plugins, size, width, showAnims, options, type);
-        Callback placeholder = this.placeholder;
         StateController savedState = this.savedState;
         delegate.applyChanges(drawChanged, textChanged, layoutChanged, delegate.updateCallbacks(transitionFactory, placeholder, savedState, null));
 
         // The controller is swapped only while the node is attached: the old one is released and
         // the new one attached. When detached, selection is still replaced below, without either
         // call.
-        if (node.attached && !StringUtils.areEqual(savedState, node.selection))
+        if (node.attached && !kotlin.jvm.internal.Intrinsics.areEqual(savedState, node.selection))
         {
             StateController previous = node.selection;
             if (previous != null)
@@ -123,7 +122,7 @@ public final class ModifierElement extends NodeElement
             {
                 ModifierElement element = (ModifierElement)other;
 
-                if (StringUtils.areEqual(modelSource, element.modelSource) && StringUtils.areEqual(loadable, element.loadable) && StringUtils.areEqual(plugins, element.plugins) && StringUtils.areEqual(options, element.options) && transitionFactory == element.transitionFactory && type == element.type && showAnims == element.showAnims && width == element.width && size == element.size && placeholder == element.placeholder && StringUtils.areEqual(savedState, element.savedState))
+                if (kotlin.jvm.internal.Intrinsics.areEqual(modelSource, element.modelSource) && kotlin.jvm.internal.Intrinsics.areEqual(loadable, element.loadable) && kotlin.jvm.internal.Intrinsics.areEqual(plugins, element.plugins) && kotlin.jvm.internal.Intrinsics.areEqual(options, element.options) && transitionFactory == element.transitionFactory && type == element.type && showAnims == element.showAnims && width == element.width && size == element.size && placeholder == element.placeholder && kotlin.jvm.internal.Intrinsics.areEqual(savedState, element.savedState))
                 {
                     return true;
                 }
