@@ -17,9 +17,9 @@ public final class ReleaseRunnable implements Releasable {
     public final byte kind;
     public final Object target;
 
-    public ReleaseRunnable(Object obj, byte b) {
-        this.kind = b;
-        this.target = obj;
+    public ReleaseRunnable(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -33,22 +33,22 @@ public final class ReleaseRunnable implements Releasable {
                     ResultRegistry owner = launcher.registry;
                     String key = launcher.key;
                     Bundle bundle = owner.pendingResults;
-                    LinkedHashMap mPendingResults = owner.parsedPendingResults;
+                    LinkedHashMap parsedResults = owner.parsedPendingResults;
                     // The request-code mapping is dropped only when the key is not in
                     // launchedKeys.
                     if (!owner.launchedKeys.contains(key)) {
-                        Object remove = owner.keyToRequestCode.remove(key);
-                        if (remove != null) {
-                            owner.requestCodeToKey.remove(remove);
+                        Object requestCode = owner.keyToRequestCode.remove(key);
+                        if (requestCode != null) {
+                            owner.requestCodeToKey.remove(requestCode);
                         }
                     }
                     owner.keyToCallback.remove(key);
                     // Undelivered results for the key are logged and discarded, from both the
                     // parsed map and the bundle.
-                    if (mPendingResults.containsKey(key)) {
+                    if (parsedResults.containsKey(key)) {
                         Log.w("ActivityResultRegistry",
-                                "Dropping pending result for request " + key + ": " + mPendingResults.get(key));
-                        mPendingResults.remove(key);
+                                "Dropping pending result for request " + key + ": " + parsedResults.get(key));
+                        parsedResults.remove(key);
                     }
                     if (bundle.containsKey(key)) {
                         Log.w("ActivityResultRegistry",
