@@ -42,14 +42,14 @@ public final class ProgressLambda implements pw0 {
                     // second bar is shown.
                     final long constraints = size.b;
                     // the second bar is only shown when there are at least 72 units of width
-                    final boolean mirrored = lg0.a(k50.d(constraints) ? density.L0(k50.h(constraints)) : Float.POSITIVE_INFINITY, 72f) >= 0;
+                    final boolean showSecondBar = lg0.a(k50.d(constraints) ? density.L0(k50.h(constraints)) : Float.POSITIVE_INFINITY, 72f) >= 0;
 
                     final zt1 background = a74.a0(n83.c, 6f, 2f);
-                    final s00 m1 = q00.a(new fi(6f, true, new bi((byte) 0)), c4.s, c, 6);
+                    final s00 columnPolicy = q00.a(new fi(6f, true, new bi((byte) 0)), c4.s, c, 6);
 
                     final int hashCode = Long.hashCode(c.U);
-                    final bf2 m2 = c.m();
-                    final zt1 modifies = aw.Q(c, background);
+                    final bf2 locals = c.m();
+                    final zt1 modifier = aw.Q(c, background);
                     h30.c.getClass();
 
                     // Opened here and closed by the final c.r(true); both must stay paired on
@@ -61,14 +61,14 @@ public final class ProgressLambda implements pw0 {
                         c.o0();
                     }
 
-                    ki2.x(c, c4.E, m1);
-                    ki2.x(c, c4.D, m2);
+                    ki2.x(c, c4.E, columnPolicy);
+                    ki2.x(c, c4.D, locals);
                     ki2.x(c, c4.F, Integer.valueOf(hashCode));
                     ki2.v(c);
-                    ki2.x(c, c4.C, modifies);
+                    ki2.x(c, c4.C, modifier);
                     si2.f(n83.d(n83.c(m, 1f), 40f), colors.h, 0L, zs2.a(8f), false, null, null, rp.j, c, 100663302, 244);
 
-                    if (mirrored) {
+                    if (showSecondBar) {
                         // Each branch opens with c.c0 under its own key and closes with
                         // c.r(false), so both paths leave the same nesting.
                         c.c0(-676448907);
@@ -90,23 +90,23 @@ public final class ProgressLambda implements pw0 {
 
                 final qc p0 = (qc) p1;
                 final n30 scope2 = (n30) p2;
-                final int x110 = (Integer) p3;
+                final int changed = (Integer) p3;
                 p0.getClass();
-                final boolean z = (x110 & 0x11) != 16;
+                final boolean z = (changed & 0x11) != 16;
                 final hx0 c2 = (hx0) scope2;
-                if (c2.T(x110 & 1, z)) {
+                if (c2.T(changed & 1, z)) {
                     // Sizes nest: outer 56 with to(2f, ...) in colors.a, inner 24 filled with
                     // colors.a, and a 16 icon centred in colors.b.
                     final zt1 box = n83.j(m, 56f);
                     final xs2 shape = zs2.a;
                     final qb3 brush = new qb3(trackColor);
-                    final zt1 height = box.T(new to(2f, brush, shape));
+                    final zt1 bordered = box.T(new to(2f, brush, shape));
                     final kn center = c4.k;
                     final wr1 b = aq.c(center, false);
 
                     final int hashCode2 = Long.hashCode(c2.U);
                     final bf2 m4 = c2.m();
-                    final zt1 c3 = aw.Q(c2, height);
+                    final zt1 c3 = aw.Q(c2, bordered);
                     h30.c.getClass();
                     c2.f0();
                     if (c2.T) {
@@ -159,9 +159,9 @@ public final class ProgressLambda implements pw0 {
                 final long containerColor = colors.a;
                 final qc p02 = (qc) p1;
                 final n30 scope3 = (n30) p2;
-                final int x113 = (Integer) p3;
+                final int changed = (Integer) p3;
                 p02.getClass();
-                if (((hx0) scope3).T(x113 & 1, (x113 & 0x11) != 16)) {
+                if (((hx0) scope3).T(changed & 1, (changed & 0x11) != 16)) {
                     // A 20 box filled with colors.a and no content.
                     final zt1 c = n83.j(m, 20f);
                     final zt1 background2 = na1.f(c, containerColor, zs2.a);
