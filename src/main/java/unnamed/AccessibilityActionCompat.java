@@ -83,26 +83,26 @@ public final class AccessibilityActionCompat
     /**
      * Builds a custom action from an id and label; a new platform action is always created.
      */
-    public AccessibilityActionCompat(int i, String label)
+    public AccessibilityActionCompat(int id, String label)
     {
-        this(null, i, label, null);
+        this(null, id, label, null);
     }
 
     /**
-     * A non-null obj becomes the platform action as is, and charSequence is then not used.
-     * Otherwise a new AccessibilityAction is built from i and charSequence.
+     * A non-null action becomes the platform action as is, and label is then not used.
+     * Otherwise a new AccessibilityAction is built from id and label.
      */
-    public AccessibilityActionCompat(Object obj, int i, CharSequence charSequence, Class genericType)
+    public AccessibilityActionCompat(Object action, int id, CharSequence label, Class genericType)
     {
-        actionId = i;
+        actionId = id;
 
-        if (obj != null)
+        if (action != null)
         {
-            platformAction = obj;
+            platformAction = action;
         }
         else
         {
-            platformAction = new AccessibilityNodeInfo.AccessibilityAction(i, charSequence);
+            platformAction = new AccessibilityNodeInfo.AccessibilityAction(id, label);
         }
     }
 
@@ -122,16 +122,16 @@ public final class AccessibilityActionCompat
         }
         else
         {
-            Object obj1 = ((AccessibilityActionCompat)obj).platformAction;
-            Object accessibilityAction = platformAction;
+            Object otherAction = ((AccessibilityActionCompat)obj).platformAction;
+            Object action = platformAction;
 
-            if (accessibilityAction == null)
+            if (action == null)
             {
-                return obj1 == null;
+                return otherAction == null;
             }
             else
             {
-                return accessibilityAction.equals(obj1);
+                return action.equals(otherAction);
             }
         }
     }
@@ -142,8 +142,8 @@ public final class AccessibilityActionCompat
     @Override
     public final int hashCode()
     {
-        Object obj = platformAction;
-        return obj != null ? obj.hashCode() : 0;
+        Object action = platformAction;
+        return action != null ? action.hashCode() : 0;
     }
 
     /**
@@ -157,10 +157,10 @@ public final class AccessibilityActionCompat
         String actionSymbolicName = AccessibilityActionNames.symbolicName(actionId);
         if (actionSymbolicName.equals("ACTION_UNKNOWN"))
         {
-            Object obj = platformAction;
-            if (((AccessibilityNodeInfo.AccessibilityAction)obj).getLabel() != null)
+            Object action = platformAction;
+            if (((AccessibilityNodeInfo.AccessibilityAction)action).getLabel() != null)
             {
-                actionSymbolicName = ((AccessibilityNodeInfo.AccessibilityAction)obj).getLabel().toString();
+                actionSymbolicName = ((AccessibilityNodeInfo.AccessibilityAction)action).getLabel().toString();
             }
         }
         stringBuilder.append(actionSymbolicName);
