@@ -74,8 +74,7 @@ public final class MeasureScopeDelegate implements SlotMeasureScope, LayoutMeasu
         if (size == index) {
             slotIds.add(slotId);
         } else {
-            Object[] items = slotIds.content;
-            items[index] = slotId;
+            slotIds.content[index] = slotId;
         }
         state.currentApproachIndex++;
         boolean precomposed = precomposeMap.containsKey(slotId);
