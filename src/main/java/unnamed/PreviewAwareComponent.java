@@ -5,10 +5,8 @@ public abstract class PreviewAwareComponent {
     public static final sj0 defaults;
 
     static {
-        h81 h = new h81((byte) 24);
-        inspectionMode = new sj0(h, (byte) 1);
-        h81 h1 = new h81((byte) 25);
-        defaults = new sj0(h1, (byte) 1);
+        inspectionMode = new sj0(new h81((byte) 24), (byte) 1);
+        defaults = new sj0(new h81((byte) 25), (byte) 1);
     }
 
     /**
