@@ -116,7 +116,7 @@ public abstract class SettingsComponentsKt {
                 zt1 fillModifier = n83.c(currentModifier, 1.0F);
                 long color = currentContainerColor != null ? currentContainerColor.a : background;
                 long contentColor = palette.textPrimary;
-                g20 body = kx.H(411715711, new x31(content, (byte) 4), composer);
+                g20 body = kx.H(411715711, new ChipContent(content, (byte) 4), composer);
                 // dirty >> 12 & 0xe moves onClick's slot (0xe000) down to slot 0, the callee's
                 // first parameter.
                 ch3.b(currentOnClick, fillModifier, false, cornerShape, color, contentColor, 0.0F, 0.0F, border, null,
@@ -127,7 +127,7 @@ public abstract class SettingsComponentsKt {
                 zt1 fillModifier = n83.c(currentModifier, 1.0F);
                 long color = currentContainerColor != null ? currentContainerColor.a : background;
                 long contentColor = palette.textPrimary;
-                g20 body = kx.H(2109109510, new x31(content, (byte) 5), composer);
+                g20 body = kx.H(2109109510, new ChipContent(content, (byte) 5), composer);
                 ch3.a(fillModifier, cornerShape, color, contentColor, 0.0F, 0.0F, border, body, composer, 12582960, 48);
                 composer.r(false);
             }
@@ -138,7 +138,7 @@ public abstract class SettingsComponentsKt {
         // defaults, so a re-run starts from the same flags.
         fn2 scope = composer.u();
         if (scope != null) {
-            scope.d = new j90(currentModifier, currentBorderColor, borderWidth, currentContainerColor, currentOnClick,
+            scope.d = new ChipRestart(currentModifier, currentBorderColor, borderWidth, currentContainerColor, currentOnClick,
                     content, changed, defaults);
         }
     }
@@ -168,7 +168,7 @@ public abstract class SettingsComponentsKt {
         }
         fn2 scope = composer.u();
         if (scope != null) {
-            scope.d = new b90(horizontalPadding, changed, defaults);
+            scope.d = new SeparatorRestart(horizontalPadding, changed, defaults);
         }
     }
 
@@ -220,13 +220,13 @@ public abstract class SettingsComponentsKt {
             ki2.x(composer, c4.F, compositeKey);
             ki2.v(composer);
             ki2.x(composer, c4.C, materialized);
-            g20 leading = kx.H(-2012668618, new z80(icon, title, (byte) 2), composer);
-            g20 trailing = kx.H(-1005745929, new f90(lines, index, palette, (byte) 0), composer);
+            g20 leading = kx.H(-2012668618, new LeadingIconContent(icon, title, (byte) 2), composer);
+            g20 trailing = kx.H(-1005745929, new ListSectionTrailingContent(lines, index, palette, (byte) 0), composer);
             // Uses the same sentinel check, so the click action is built once around
             // expandedState.
             Object openAction = composer.O();
             if (openAction == empty) {
-                openAction = new sa(expandedState, (byte) 6);
+                openAction = new ExpandedStateLambda(expandedState, (byte) 6);
                 composer.l0(openAction);
             }
             zv0 onClick = (zv0) openAction;
@@ -242,12 +242,12 @@ public abstract class SettingsComponentsKt {
             // A second cached action over the same state goes to a3.d as its dismiss callback.
             Object dismissAction = composer.O();
             if (dismissAction == empty) {
-                dismissAction = new sa(expandedState, (byte) 7);
+                dismissAction = new ExpandedStateLambda(expandedState, (byte) 7);
                 composer.l0(dismissAction);
             }
             a3.d(booleanValue, (zv0) dismissAction, na1.f(companion, palette.background, ca0.F), 0L, null, null, null,
                     0L, 0.0F,
-                    kx.H(-736119108, new g90(lines, index, onOpenSource, palette, expandedState, (byte) 0), composer),
+                    kx.H(-736119108, new ListSectionMenuContent(lines, index, onOpenSource, palette, expandedState, (byte) 0), composer),
                     composer, 48);
             composer.r(true);
         } else {
@@ -255,7 +255,7 @@ public abstract class SettingsComponentsKt {
         }
         fn2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h90(icon, title, description, lines, initialExpandedCount, onOpenSource, emphasized, changed,
+            scope.d = new ListSectionRestart(icon, title, description, lines, initialExpandedCount, onOpenSource, emphasized, changed,
                     (byte) 0);
         }
     }
@@ -290,7 +290,7 @@ public abstract class SettingsComponentsKt {
             if (items.isEmpty()) {
                 fn2 emptyScope = composer.u();
                 if (emptyScope != null) {
-                    emptyScope.d = new u90(currentModifier, items, changed, defaults, (byte) 0);
+                    emptyScope.d = new ItemListRestart(currentModifier, items, changed, defaults, (byte) 0);
                 }
                 return;
             }
@@ -305,7 +305,7 @@ public abstract class SettingsComponentsKt {
         }
         fn2 scope = composer.u();
         if (scope != null) {
-            scope.d = new u90(currentModifier, items, changed, defaults, (byte) 1);
+            scope.d = new ItemListRestart(currentModifier, items, changed, defaults, (byte) 1);
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class SettingsComponentsKt {
             if (image == null) {
                 fn2 emptyScope = composer.u();
                 if (emptyScope != null) {
-                    emptyScope.d = new r90(size, modifier, changed, defaults, (byte) 0);
+                    emptyScope.d = new HeaderRestart(size, modifier, changed, defaults, (byte) 0);
                 }
                 return;
             }
@@ -344,7 +344,7 @@ public abstract class SettingsComponentsKt {
         }
         fn2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r90(size, modifier, changed, defaults, (byte) 1);
+            scope.d = new HeaderRestart(size, modifier, changed, defaults, (byte) 1);
         }
     }
 
@@ -390,7 +390,7 @@ public abstract class SettingsComponentsKt {
         }
         fn2 scope = composer.u();
         if (scope != null) {
-            scope.d = new k90(icon, title, size, changed);
+            scope.d = new IconTitleRestart(icon, title, size, changed);
         }
     }
 
@@ -562,7 +562,7 @@ public abstract class SettingsComponentsKt {
         }
         fn2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m90(title, currentModifier, currentSubtitle, leading, currentTrailing, enabled,
+            scope.d = new SettingsItemRestart(title, currentModifier, currentSubtitle, leading, currentTrailing, enabled,
                     currentOnClick, subtitleMaxLines, changed, defaults);
         }
     }
@@ -689,7 +689,7 @@ public abstract class SettingsComponentsKt {
         }
         fn2 scope = composer.u();
         if (scope != null) {
-            scope.d = new e90(icon, currentModifier, currentIconVector, title, selected, enabled, currentOnClick,
+            scope.d = new InfoCardRestart(icon, currentModifier, currentIconVector, title, selected, enabled, currentOnClick,
                     changed, defaults);
         }
     }
@@ -856,7 +856,7 @@ public abstract class SettingsComponentsKt {
                 boolean onQueryChangeChanged = onQueryChangeDirty == 32;
                 Object clearAction = composer.O();
                 if (onQueryChangeChanged || clearAction == m30.a) {
-                    clearAction = new p90(onQueryChange, (byte) 0);
+                    clearAction = new SearchClearLambda(onQueryChange, (byte) 0);
                     composer.l0(clearAction);
                 }
                 a41.a(clearIcon, null, rp.k(clearModifier, false, null, (zv0) clearAction, 15), clearTint, composer,
@@ -872,7 +872,7 @@ public abstract class SettingsComponentsKt {
         }
         fn2 scope = composer.u();
         if (scope != null) {
-            scope.d = new q90(query, onQueryChange, placeholder, currentModifier, changed, defaults);
+            scope.d = new SearchBarRestart(query, onQueryChange, placeholder, currentModifier, changed, defaults);
         }
     }
 
@@ -918,7 +918,7 @@ public abstract class SettingsComponentsKt {
                 boolean inputsChanged = (dirty & 0xe) == 4 || (dirty & 0x70) == 32;
                 Object toggleAction = composer.O();
                 if (inputsChanged || toggleAction == m30.a) {
-                    toggleAction = new c90(onCheckedChange, checked, (byte) 0);
+                    toggleAction = new CheckedToggleLambda(onCheckedChange, checked, (byte) 0);
                     composer.l0(toggleAction);
                 }
                 toggleModifier = rp.k(companion, false, null, (zv0) toggleAction, 15);
@@ -955,7 +955,7 @@ public abstract class SettingsComponentsKt {
         }
         fn2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d90(checked, onCheckedChange, enabled, changed, defaults);
+            scope.d = new CheckboxRestart(checked, onCheckedChange, enabled, changed, defaults);
         }
     }
 
@@ -971,14 +971,14 @@ public abstract class SettingsComponentsKt {
                 | (composer.g(subtitle) ? 256 : 128) | (composer.h(checked) ? 2048 : 1024)
                 | (composer.i(onCheckedChange) ? 16384 : 8192) | 0x30000;
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            g20 leading = kx.H(-1459449062, new z80(icon, title, (byte) 3), composer);
-            g20 trailing = kx.H(-2121038535, new s90((byte) 0, checked), composer);
+            g20 leading = kx.H(-1459449062, new LeadingIconContent(icon, title, (byte) 3), composer);
+            g20 trailing = kx.H(-2121038535, new SwitchItemTrailingContent((byte) 0, checked), composer);
             // The action is rebuilt when onCheckedChange reads 16384 in 0xe000 or checked reads
             // 2048 in 0x1c00.
             boolean inputsChanged = (0xe000 & dirty) == 16384 || (dirty & 0x1c00) == 2048;
             Object toggleAction = composer.O();
             if (inputsChanged || toggleAction == m30.a) {
-                toggleAction = new c90(onCheckedChange, checked, (byte) 1);
+                toggleAction = new CheckedToggleLambda(onCheckedChange, checked, (byte) 1);
                 composer.l0(toggleAction);
             }
             // dirty >> 3 & 0xe moves title's slot (0x70) to slot 0, and subtitle's 0x380 already
@@ -992,7 +992,7 @@ public abstract class SettingsComponentsKt {
         }
         fn2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t90(icon, title, subtitle, checked, onCheckedChange, enabled, changed);
+            scope.d = new SwitchItemRestart(icon, title, subtitle, checked, onCheckedChange, enabled, changed);
         }
     }
 
@@ -1033,12 +1033,12 @@ public abstract class SettingsComponentsKt {
         }
         fn2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l90(changed, backgroundColor, textColor, currentModifier, text);
+            scope.d = new CaptionRestart(changed, backgroundColor, textColor, currentModifier, text);
         }
     }
 
     /**
-     * Provides palette.content under r50.a and draws through a90. Defaults are false for
+     * Provides palette.content under r50.a and draws through InfoRowContent. Defaults are false for
      * highlighted, null for leading and na1.g for trailing.
      */
     public static final void InfoRow(String label, zt1 modifier, boolean highlighted, ow0 leading, pw0 trailing,
@@ -1082,7 +1082,7 @@ public abstract class SettingsComponentsKt {
             Palette palette = currentPalette(composer);
             sj0 contentLocal = r50.a;
             kw.b(ip0.m(palette.content, contentLocal),
-                    kx.H(-1234055405, new a90(palette, currentLeading, highlighted, label, currentTrailing), composer),
+                    kx.H(-1234055405, new InfoRowContent(palette, currentLeading, highlighted, label, currentTrailing), composer),
                     composer, 56);
             currentModifier = wt1.f;
         } else {
@@ -1091,7 +1091,7 @@ public abstract class SettingsComponentsKt {
         }
         fn2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i90(label, currentModifier, highlighted, currentLeading, currentTrailing, changed, defaults);
+            scope.d = new InfoRowRestart(label, currentModifier, highlighted, currentLeading, currentTrailing, changed, defaults);
         }
     }
 

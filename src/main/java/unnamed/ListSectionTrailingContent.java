@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Trailing slot of ListSection (kind 0): the selected line, or nothing when there are no lines.
  */
-public final class f90 implements ow0 {
+public final class ListSectionTrailingContent implements ow0 {
     private final List lines;
     private final int index;
     private final Palette palette;
     private final byte kind;
 
-    public f90(List lines, int index, Palette palette, byte kind) {
+    public ListSectionTrailingContent(List lines, int index, Palette palette, byte kind) {
         this.lines = lines;
         this.index = index;
         this.palette = palette;

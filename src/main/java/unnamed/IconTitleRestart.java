@@ -4,13 +4,13 @@ package unnamed;
  * Restart block of SettingsComponentsKt.IconTitle: runs it again with the arguments it was called
  * with.
  */
-public final class k90 implements ow0 {
+public final class IconTitleRestart implements ow0 {
     private final l41 icon;
     private final String title;
     private final float size;
     private final int changed;
 
-    public k90(l41 icon, String title, float size, int changed) {
+    public IconTitleRestart(l41 icon, String title, float size, int changed) {
         this.icon = icon;
         this.title = title;
         this.size = size;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Action on a remembered Boolean state: kind 6 opens (true), kind 7 dismisses (false).
  */
-public final class sa implements zv0 {
+public final class ExpandedStateLambda implements zv0 {
     private final n02 state;
     private final byte kind;
 
-    public sa(n02 state, byte kind) {
+    public ExpandedStateLambda(n02 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -22,7 +22,7 @@ public final class sa implements zv0 {
                 state.setValue(Boolean.FALSE);
                 return zw3.a;
             default:
-                throw new IllegalStateException("sa has no body of kind " + kind);
+                throw new IllegalStateException("ExpandedStateLambda has no body of kind " + kind);
         }
     }
 }

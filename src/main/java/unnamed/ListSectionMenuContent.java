@@ -6,7 +6,7 @@ import java.util.List;
  * Content of ListSection's dropdown (kind 0): one clickable line per entry, the selected one in the
  * accent colour. Picking a line calls onOpenSource with its index and closes the menu.
  */
-public final class g90 implements pw0 {
+public final class ListSectionMenuContent implements pw0 {
     private final List lines;
     private final int index;
     private final kw0 onOpenSource;
@@ -14,7 +14,7 @@ public final class g90 implements pw0 {
     private final n02 expandedState;
     private final byte kind;
 
-    public g90(List lines, int index, kw0 onOpenSource, Palette palette, n02 expandedState, byte kind) {
+    public ListSectionMenuContent(List lines, int index, kw0 onOpenSource, Palette palette, n02 expandedState, byte kind) {
         this.lines = lines;
         this.index = index;
         this.onOpenSource = onOpenSource;

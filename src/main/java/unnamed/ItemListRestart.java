@@ -7,14 +7,14 @@ import java.util.List;
  * with. kind tells the path that set it (0 the early return, 1 the full one); both restart the
  * same way.
  */
-public final class u90 implements ow0 {
+public final class ItemListRestart implements ow0 {
     private final zt1 modifier;
     private final List items;
     private final int changed;
     private final int defaults;
     private final byte kind;
 
-    public u90(zt1 modifier, List items, int changed, int defaults, byte kind) {
+    public ItemListRestart(zt1 modifier, List items, int changed, int defaults, byte kind) {
         this.modifier = modifier;
         this.items = items;
         this.changed = changed;

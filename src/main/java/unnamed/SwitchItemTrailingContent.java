@@ -4,11 +4,11 @@ package unnamed;
  * Trailing slot of SwitchItem (kind 0): a Checkbox showing checked. It takes no clicks of its own;
  * the row's click toggles.
  */
-public final class s90 implements ow0 {
+public final class SwitchItemTrailingContent implements ow0 {
     private final byte kind;
     private final boolean checked;
 
-    public s90(byte kind, boolean checked) {
+    public SwitchItemTrailingContent(byte kind, boolean checked) {
         this.kind = kind;
         this.checked = checked;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Restart block of SettingsComponentsKt.SettingsItem: runs it again with the arguments it was
  * called with.
  */
-public final class m90 implements ow0 {
+public final class SettingsItemRestart implements ow0 {
     private final String title;
     private final zt1 modifier;
     private final String subtitle;
@@ -16,7 +16,7 @@ public final class m90 implements ow0 {
     private final int changed;
     private final int defaults;
 
-    public m90(String title, zt1 modifier, String subtitle, ow0 leading, ow0 trailing, boolean enabled, zv0 onClick, int subtitleMaxLines, int changed, int defaults) {
+    public SettingsItemRestart(String title, zt1 modifier, String subtitle, ow0 leading, ow0 trailing, boolean enabled, zv0 onClick, int subtitleMaxLines, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block of SettingsComponentsKt.Chip: runs it again with the arguments it was called with.
  */
-public final class j90 implements ow0 {
+public final class ChipRestart implements ow0 {
     private final zt1 modifier;
     private final iy borderColor;
     private final float borderWidth;
@@ -13,7 +13,7 @@ public final class j90 implements ow0 {
     private final int changed;
     private final int defaults;
 
-    public j90(zt1 modifier, iy borderColor, float borderWidth, iy containerColor, zv0 onClick, g20 content, int changed, int defaults) {
+    public ChipRestart(zt1 modifier, iy borderColor, float borderWidth, iy containerColor, zv0 onClick, g20 content, int changed, int defaults) {
         this.modifier = modifier;
         this.borderColor = borderColor;
         this.borderWidth = borderWidth;

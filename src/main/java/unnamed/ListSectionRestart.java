@@ -7,7 +7,7 @@ import java.util.List;
  * called with. kind tells the path that set it (0 the early return, 1 the full one); both restart
  * the same way.
  */
-public final class h90 implements ow0 {
+public final class ListSectionRestart implements ow0 {
     private final l41 icon;
     private final String title;
     private final String description;
@@ -18,7 +18,7 @@ public final class h90 implements ow0 {
     private final int changed;
     private final byte kind;
 
-    public h90(l41 icon, String title, String description, List lines, int initialExpandedCount, kw0 onOpenSource, boolean emphasized, int changed, byte kind) {
+    public ListSectionRestart(l41 icon, String title, String description, List lines, int initialExpandedCount, kw0 onOpenSource, boolean emphasized, int changed, byte kind) {
         this.icon = icon;
         this.title = title;
         this.description = description;

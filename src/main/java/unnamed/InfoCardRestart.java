@@ -4,7 +4,7 @@ package unnamed;
  * Restart block of SettingsComponentsKt.InfoCard: runs it again with the arguments it was called
  * with.
  */
-public final class e90 implements ow0 {
+public final class InfoCardRestart implements ow0 {
     private final zv0 icon;
     private final zt1 modifier;
     private final l41 iconVector;
@@ -15,7 +15,7 @@ public final class e90 implements ow0 {
     private final int changed;
     private final int defaults;
 
-    public e90(zv0 icon, zt1 modifier, l41 iconVector, String title, boolean selected, boolean enabled, zv0 onClick, int changed, int defaults) {
+    public InfoCardRestart(zv0 icon, zt1 modifier, l41 iconVector, String title, boolean selected, boolean enabled, zv0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.modifier = modifier;
         this.iconVector = iconVector;

@@ -5,14 +5,14 @@ package unnamed;
  * with. kind tells the path that set it (0 the early return, 1 the full one); both restart the
  * same way.
  */
-public final class r90 implements ow0 {
+public final class HeaderRestart implements ow0 {
     private final float size;
     private final zt1 modifier;
     private final int changed;
     private final int defaults;
     private final byte kind;
 
-    public r90(float size, zt1 modifier, int changed, int defaults, byte kind) {
+    public HeaderRestart(float size, zt1 modifier, int changed, int defaults, byte kind) {
         this.size = size;
         this.modifier = modifier;
         this.changed = changed;

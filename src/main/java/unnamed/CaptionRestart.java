@@ -4,14 +4,14 @@ package unnamed;
  * Restart block of SettingsComponentsKt.Caption: runs it again with the arguments it was called
  * with.
  */
-public final class l90 implements ow0 {
+public final class CaptionRestart implements ow0 {
     private final int changed;
     private final long backgroundColor;
     private final long textColor;
     private final zt1 modifier;
     private final String text;
 
-    public l90(int changed, long backgroundColor, long textColor, zt1 modifier, String text) {
+    public CaptionRestart(int changed, long backgroundColor, long textColor, zt1 modifier, String text) {
         this.changed = changed;
         this.backgroundColor = backgroundColor;
         this.textColor = textColor;

@@ -4,7 +4,7 @@ package unnamed;
  * Restart block of SettingsComponentsKt.SearchBar: runs it again with the arguments it was called
  * with.
  */
-public final class q90 implements ow0 {
+public final class SearchBarRestart implements ow0 {
     private final String query;
     private final kw0 onQueryChange;
     private final String placeholder;
@@ -12,7 +12,7 @@ public final class q90 implements ow0 {
     private final int changed;
     private final int defaults;
 
-    public q90(String query, kw0 onQueryChange, String placeholder, zt1 modifier, int changed, int defaults) {
+    public SearchBarRestart(String query, kw0 onQueryChange, String placeholder, zt1 modifier, int changed, int defaults) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.placeholder = placeholder;

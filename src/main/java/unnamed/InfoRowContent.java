@@ -4,14 +4,14 @@ package unnamed;
  * Body of InfoRow: a row of the optional leading content, the label (textPrimary and semi-bold when
  * highlighted, else the content colour) and the trailing content.
  */
-public final class a90 implements ow0 {
+public final class InfoRowContent implements ow0 {
     private final Palette palette;
     private final ow0 leading;
     private final boolean highlighted;
     private final String label;
     private final pw0 trailing;
 
-    public a90(Palette palette, ow0 leading, boolean highlighted, String label, pw0 trailing) {
+    public InfoRowContent(Palette palette, ow0 leading, boolean highlighted, String label, pw0 trailing) {
         this.palette = palette;
         this.leading = leading;
         this.highlighted = highlighted;

@@ -4,7 +4,7 @@ package unnamed;
  * Restart block of SettingsComponentsKt.SwitchItem: runs it again with the arguments it was called
  * with.
  */
-public final class t90 implements ow0 {
+public final class SwitchItemRestart implements ow0 {
     private final l41 icon;
     private final String title;
     private final String subtitle;
@@ -13,7 +13,7 @@ public final class t90 implements ow0 {
     private final boolean enabled;
     private final int changed;
 
-    public t90(l41 icon, String title, String subtitle, boolean checked, kw0 onCheckedChange, boolean enabled, int changed) {
+    public SwitchItemRestart(l41 icon, String title, String subtitle, boolean checked, kw0 onCheckedChange, boolean enabled, int changed) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

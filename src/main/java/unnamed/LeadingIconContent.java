@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Leading slot of a settings row (kind 2 ListSection, 3 SwitchItem): the icon badge titled title.
  */
-public final class z80 implements ow0 {
+public final class LeadingIconContent implements ow0 {
     private final l41 icon;
     private final String title;
     private final byte kind;
 
-    public z80(l41 icon, String title, byte kind) {
+    public LeadingIconContent(l41 icon, String title, byte kind) {
         this.icon = icon;
         this.title = title;
         this.kind = kind;

@@ -4,14 +4,14 @@ package unnamed;
  * Restart block of SettingsComponentsKt.Checkbox: runs it again with the arguments it was called
  * with.
  */
-public final class d90 implements ow0 {
+public final class CheckboxRestart implements ow0 {
     private final boolean checked;
     private final kw0 onCheckedChange;
     private final boolean enabled;
     private final int changed;
     private final int defaults;
 
-    public d90(boolean checked, kw0 onCheckedChange, boolean enabled, int changed, int defaults) {
+    public CheckboxRestart(boolean checked, kw0 onCheckedChange, boolean enabled, int changed, int defaults) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.enabled = enabled;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Content of Chip's Surface (kind 4 the clickable one, 5 the plain one): draws the chip's content.
  */
-public final class x31 implements ow0 {
+public final class ChipContent implements ow0 {
     private final g20 content;
     private final byte kind;
 
-    public x31(g20 content, byte kind) {
+    public ChipContent(g20 content, byte kind) {
         this.content = content;
         this.kind = kind;
     }

@@ -4,12 +4,12 @@ package unnamed;
  * Restart block of SettingsComponentsKt.Separator: runs it again with the arguments it was called
  * with.
  */
-public final class b90 implements ow0 {
+public final class SeparatorRestart implements ow0 {
     private final float horizontalPadding;
     private final int changed;
     private final int defaults;
 
-    public b90(float horizontalPadding, int changed, int defaults) {
+    public SeparatorRestart(float horizontalPadding, int changed, int defaults) {
         this.horizontalPadding = horizontalPadding;
         this.changed = changed;
         this.defaults = defaults;

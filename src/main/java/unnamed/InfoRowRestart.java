@@ -4,7 +4,7 @@ package unnamed;
  * Restart block of SettingsComponentsKt.InfoRow: runs it again with the arguments it was called
  * with.
  */
-public final class i90 implements ow0 {
+public final class InfoRowRestart implements ow0 {
     private final String label;
     private final zt1 modifier;
     private final boolean highlighted;
@@ -13,7 +13,7 @@ public final class i90 implements ow0 {
     private final int changed;
     private final int defaults;
 
-    public i90(String label, zt1 modifier, boolean highlighted, ow0 leading, pw0 trailing, int changed, int defaults) {
+    public InfoRowRestart(String label, zt1 modifier, boolean highlighted, ow0 leading, pw0 trailing, int changed, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.highlighted = highlighted;
