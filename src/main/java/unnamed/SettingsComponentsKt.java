@@ -216,8 +216,7 @@ public abstract class SettingsComponentsKt {
             }
             ki2.x(composer, c4.E, measurePolicy);
             ki2.x(composer, c4.D, localMap);
-            Integer compositeKey = hashCode;
-            ki2.x(composer, c4.F, compositeKey);
+            ki2.x(composer, c4.F, hashCode);
             ki2.v(composer);
             ki2.x(composer, c4.C, materialized);
             g20 leading = kx.H(-2012668618, new LeadingIconContent(icon, title, (byte) 2), composer);
@@ -238,14 +237,14 @@ public abstract class SettingsComponentsKt {
             int shifted = dirty >> 3;
             SettingsItem(title, null, description, leading, trailing, emphasized, onClick, 0, composer,
                     shifted & 0xe | 0x186c00 | dirty & 0x380 | shifted & 0x70000, 386);
-            boolean booleanValue = (Boolean) expandedState.getValue();
+            boolean expanded = (Boolean) expandedState.getValue();
             // A second cached action over the same state goes to a3.d as its dismiss callback.
             Object dismissAction = composer.O();
             if (dismissAction == empty) {
                 dismissAction = new ExpandedStateLambda(expandedState, (byte) 7);
                 composer.l0(dismissAction);
             }
-            a3.d(booleanValue, (zv0) dismissAction, na1.f(companion, palette.background, ca0.F), 0L, null, null, null,
+            a3.d(expanded, (zv0) dismissAction, na1.f(companion, palette.background, ca0.F), 0L, null, null, null,
                     0L, 0.0F,
                     kx.H(-736119108, new ListSectionMenuContent(lines, index, onOpenSource, palette, expandedState, (byte) 0), composer),
                     composer, 48);
@@ -376,8 +375,7 @@ public abstract class SettingsComponentsKt {
             }
             ki2.x(composer, c4.E, measurePolicy);
             ki2.x(composer, c4.D, localMap);
-            Integer compositeKey = hashCode;
-            ki2.x(composer, c4.F, compositeKey);
+            ki2.x(composer, c4.F, hashCode);
             ki2.v(composer);
             ki2.x(composer, c4.C, materialized);
             // dirty & 0x7e passes icon's and title's slots through unchanged, because they are
@@ -480,9 +478,8 @@ public abstract class SettingsComponentsKt {
             zt1 materialized = aw.Q(composer, rowModifier);
             h30.c.getClass();
             composer.f0();
-            boolean inserting = composer.T;
             h81 nodeFactory = ah1.X;
-            if (inserting) {
+            if (composer.T) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -491,9 +488,8 @@ public abstract class SettingsComponentsKt {
             ki2.x(composer, setMeasurePolicy, rowPolicy);
             m20 setLocalMap = c4.D;
             ki2.x(composer, setLocalMap, localMap);
-            Integer compositeKey = hashCode;
             m20 setCompositeKey = c4.F;
-            ki2.x(composer, setCompositeKey, compositeKey);
+            ki2.x(composer, setCompositeKey, hashCode);
             ki2.v(composer);
             m20 setModifier = c4.C;
             ki2.x(composer, setModifier, materialized);
@@ -656,8 +652,7 @@ public abstract class SettingsComponentsKt {
             }
             ki2.x(composer, c4.E, rowPolicy);
             ki2.x(composer, c4.D, localMap);
-            Integer compositeKey = hashCode;
-            ki2.x(composer, c4.F, compositeKey);
+            ki2.x(composer, c4.F, hashCode);
             ki2.v(composer);
             ki2.x(composer, c4.C, materialized);
             if (currentIconVector != null) {
@@ -731,9 +726,8 @@ public abstract class SettingsComponentsKt {
             zt1 materialized = aw.Q(composer, barModifier);
             h30.c.getClass();
             composer.f0();
-            boolean inserting = composer.T;
             h81 nodeFactory = ah1.X;
-            if (inserting) {
+            if (composer.T) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -742,9 +736,8 @@ public abstract class SettingsComponentsKt {
             ki2.x(composer, setMeasurePolicy, rowPolicy);
             m20 setLocalMap = c4.D;
             ki2.x(composer, setLocalMap, localMap);
-            Integer compositeKey = hashCode;
             m20 setCompositeKey = c4.F;
-            ki2.x(composer, setCompositeKey, compositeKey);
+            ki2.x(composer, setCompositeKey, hashCode);
             ki2.v(composer);
             m20 setModifier = c4.C;
             ki2.x(composer, setModifier, materialized);
@@ -943,8 +936,7 @@ public abstract class SettingsComponentsKt {
             }
             ki2.x(composer, c4.E, measurePolicy);
             ki2.x(composer, c4.D, localMap);
-            Integer compositeKey = hashCode;
-            ki2.x(composer, c4.F, compositeKey);
+            ki2.x(composer, c4.F, hashCode);
             ki2.v(composer);
             ki2.x(composer, c4.C, materialized);
             aq.a(na1.f(n83.j(t73.E(companion, ((lg0) thumbOffset.getValue()).f, 0.0F, 2), 22.0F), -4294967296L,
