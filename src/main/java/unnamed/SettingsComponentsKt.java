@@ -32,8 +32,8 @@ public abstract class SettingsComponentsKt {
      * and content 0x70000.
      */
     public static final void Chip(zt1 modifier, iy borderColor, float borderWidth, iy containerColor, zv0 onClick,
-            g20 content, n30 n30Var, int changed, int defaults) {
-        hx0 composer = (hx0) n30Var;
+            g20 content, n30 composerArg, int changed, int defaults) {
+        hx0 composer = (hx0) composerArg;
         composer.d0(-29854171);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -143,8 +143,8 @@ public abstract class SettingsComponentsKt {
         }
     }
 
-    public static final void Separator(float horizontalPadding, n30 n30Var, int changed, int defaults) {
-        hx0 composer = (hx0) n30Var;
+    public static final void Separator(float horizontalPadding, n30 composerArg, int changed, int defaults) {
+        hx0 composer = (hx0) composerArg;
         composer.d0(-1482260437);
         int paddingDefault = defaults & 1;
         int dirty;
@@ -177,8 +177,8 @@ public abstract class SettingsComponentsKt {
      * action both wrap the same remembered expandedState.
      */
     public static final void ListSection(l41 icon, String title, String description, List lines,
-            int initialExpandedCount, kw0 onOpenSource, boolean emphasized, n30 n30Var, int changed) {
-        hx0 composer = (hx0) n30Var;
+            int initialExpandedCount, kw0 onOpenSource, boolean emphasized, n30 composerArg, int changed) {
+        hx0 composer = (hx0) composerArg;
         composer.d0(824751559);
         // All seven parameters are compared on every call. None has a default.
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16)
@@ -262,8 +262,8 @@ public abstract class SettingsComponentsKt {
     /**
      * Draws all items inside a single Chip. An empty list draws nothing.
      */
-    public static final void ItemList(zt1 modifier, List items, n30 n30Var, int changed, int defaults) {
-        hx0 composer = (hx0) n30Var;
+    public static final void ItemList(zt1 modifier, List items, n30 composerArg, int changed, int defaults) {
+        hx0 composer = (hx0) composerArg;
         composer.d0(-1026952840);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -311,8 +311,8 @@ public abstract class SettingsComponentsKt {
     /**
      * Draws ImageAsset.Head at size. Only modifier has a default, through defaults bit 2.
      */
-    public static final void Header(float size, zt1 modifier, n30 n30Var, int changed, int defaults) {
-        hx0 composer = (hx0) n30Var;
+    public static final void Header(float size, zt1 modifier, n30 composerArg, int changed, int defaults) {
+        hx0 composer = (hx0) composerArg;
         composer.d0(117347839);
         int modifierDefault = defaults & 2;
         int dirty;
@@ -347,8 +347,8 @@ public abstract class SettingsComponentsKt {
         }
     }
 
-    public static final void IconTitle(l41 icon, String title, float size, n30 n30Var, int changed) {
-        hx0 composer = (hx0) n30Var;
+    public static final void IconTitle(l41 icon, String title, float size, n30 composerArg, int changed) {
+        hx0 composer = (hx0) composerArg;
         composer.d0(1170790022);
         int dirty = (composer.g(icon) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -399,8 +399,8 @@ public abstract class SettingsComponentsKt {
      * title and leading have no defaults.
      */
     public static final void SettingsItem(String title, zt1 modifier, String subtitle, ow0 leading, ow0 trailing,
-            boolean enabled, zv0 onClick, int subtitleMaxLines, n30 n30Var, int changed, int defaults) {
-        hx0 composer = (hx0) n30Var;
+            boolean enabled, zv0 onClick, int subtitleMaxLines, n30 composerArg, int changed, int defaults) {
+        hx0 composer = (hx0) composerArg;
         composer.d0(-59948612);
         int titleDirty;
         if ((changed & 6) == 0) {
@@ -569,8 +569,8 @@ public abstract class SettingsComponentsKt {
      * themes.
      */
     public static final void InfoCard(zv0 icon, zt1 modifier, l41 iconVector, String title, boolean selected,
-            boolean enabled, zv0 onClick, n30 n30Var, int changed, int defaults) {
-        hx0 composer = (hx0) n30Var;
+            boolean enabled, zv0 onClick, n30 composerArg, int changed, int defaults) {
+        hx0 composer = (hx0) composerArg;
         composer.d0(-595695721);
         int dirty = (composer.i(icon) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
@@ -694,8 +694,8 @@ public abstract class SettingsComponentsKt {
      * text field, and a clear icon. Only modifier has a default, through defaults bit 8.
      */
     public static final void SearchBar(String query, kw0 onQueryChange, String placeholder, zt1 modifier,
-            n30 n30Var, int changed, int defaults) {
-        hx0 composer = (hx0) n30Var;
+            n30 composerArg, int changed, int defaults) {
+        hx0 composer = (hx0) composerArg;
         composer.d0(-1978404943);
         // The first three parameters are compared on every call. 1170 below is 0x492, covering
         // slots 0 to 3.
@@ -873,9 +873,9 @@ public abstract class SettingsComponentsKt {
      * A 46 by 28 track with a 22-unit round thumb. enabled defaults to true through defaults bit
      * 4.
      */
-    public static final void Checkbox(boolean checked, kw0 onCheckedChange, boolean enabled, n30 n30Var, int changed,
+    public static final void Checkbox(boolean checked, kw0 onCheckedChange, boolean enabled, n30 composerArg, int changed,
             int defaults) {
-        hx0 composer = (hx0) n30Var;
+        hx0 composer = (hx0) composerArg;
         composer.d0(51253453);
         int dirty;
         if ((changed & 6) == 0) {
@@ -956,8 +956,8 @@ public abstract class SettingsComponentsKt {
      * cached toggle action.
      */
     public static final void SwitchItem(l41 icon, String title, String subtitle, boolean checked,
-            kw0 onCheckedChange, boolean enabled, n30 n30Var, int changed) {
-        hx0 composer = (hx0) n30Var;
+            kw0 onCheckedChange, boolean enabled, n30 composerArg, int changed) {
+        hx0 composer = (hx0) composerArg;
         composer.d0(897024367);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16)
                 | (composer.g(subtitle) ? 256 : 128) | (composer.h(checked) ? 2048 : 1024)
@@ -991,9 +991,9 @@ public abstract class SettingsComponentsKt {
     /**
      * One line of text at size 11 in textColor, drawn on a backgroundColor fill with shape 9.
      */
-    public static final void Caption(int changed, long backgroundColor, long textColor, n30 n30Var, zt1 modifier,
+    public static final void Caption(int changed, long backgroundColor, long textColor, n30 composerArg, zt1 modifier,
             String text) {
-        hx0 composer = (hx0) n30Var;
+        hx0 composer = (hx0) composerArg;
         composer.d0(-1736076444);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1034,8 +1034,8 @@ public abstract class SettingsComponentsKt {
      * highlighted, null for leading and na1.g for trailing.
      */
     public static final void InfoRow(String label, zt1 modifier, boolean highlighted, ow0 leading, pw0 trailing,
-            n30 n30Var, int changed, int defaults) {
-        hx0 composer = (hx0) n30Var;
+            n30 composerArg, int changed, int defaults) {
+        hx0 composer = (hx0) composerArg;
         composer.d0(-1530733613);
         int labelDirty = (composer.g(label) ? 4 : 2) | changed;
         int dirty = labelDirty | 0x30;
@@ -1092,8 +1092,8 @@ public abstract class SettingsComponentsKt {
     }
 
     // Dark palette when or3.b reports a dark theme, light palette otherwise
-    public static final Palette currentPalette(n30 n30Var) {
-        if (or3.b(n30Var)) {
+    public static final Palette currentPalette(n30 composer) {
+        if (or3.b(composer)) {
             return darkPalette;
         }
         return lightPalette;
@@ -1104,8 +1104,8 @@ public abstract class SettingsComponentsKt {
      * when divided. Defaults bit 1 gives modifier its default, bit 2 divided its default, false.
      */
     public static final void topBar(String title, zt1 modifier, boolean divided, g20 navigationIcon, g20 actions,
-            n30 n30Var, int changed, int defaults) {
-        hx0 composer = (hx0) n30Var;
+            n30 composerArg, int changed, int defaults) {
+        hx0 composer = (hx0) composerArg;
         composer.c0(-1503563426);
         zt1 barModifier = (defaults & 2) != 0 ? wt1.f : modifier;
         UiLayoutNode.begin(composer, n83.c(barModifier, 1.0F)).name = "TopBar";
