@@ -10,7 +10,7 @@ public final class rh2 {
     private rh2() {
     }
 
-    public static void e(bj2 source, n30 composer, int changed) {
+    public static void e(ShellScript source, n30 composer, int changed) {
         ScriptComposables.ScriptCode(source, composer, changed);
     }
 

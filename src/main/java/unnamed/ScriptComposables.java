@@ -53,7 +53,7 @@ public final class ScriptComposables {
      * A shell script, highlighted (ScriptHighlightLambda kind 0, which shows kind 2); kind 1 of
      * ScriptHighlightLambda restarts it.
      */
-    public static void ScriptCode(bj2 source, n30 composer, int changed) {
+    public static void ScriptCode(ShellScript source, n30 composer, int changed) {
         hx0 c = (hx0) composer;
         c.d0(-1040431186);
         int dirty = changed;

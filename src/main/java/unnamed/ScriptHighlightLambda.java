@@ -11,12 +11,12 @@ import java.util.Set;
  */
 public final class ScriptHighlightLambda implements ow0 {
     public final byte kind;
-    public final bj2 source;
+    public final ShellScript source;
 
     /**
      * The int argument is ignored; this constructor always yields kind 1.
      */
-    public ScriptHighlightLambda(bj2 source, int i) {
+    public ScriptHighlightLambda(ShellScript source, int i) {
         this.kind = 1;
         this.source = source;
     }
@@ -25,7 +25,7 @@ public final class ScriptHighlightLambda implements ow0 {
     public final Object g(Object p1, Object p2) {
         byte k = kind;
         zw3 u = zw3.a;
-        bj2 h = source;
+        ShellScript h = source;
 
         switch (k) {
             case 0: {
@@ -45,7 +45,7 @@ public final class ScriptHighlightLambda implements ow0 {
             case 1: {
                 final n30 scope = (n30) p1;
                 ((Integer) p2).getClass();
-                bj2 src = h;
+                ShellScript src = h;
                 rh2.e(src, scope, rh2.J(9));
                 return u;
             }
@@ -55,7 +55,7 @@ public final class ScriptHighlightLambda implements ow0 {
                 final boolean z = (flag & 3) != 2;
                 final hx0 c = (hx0) scope;
                 if (c.T(flag & 1, z)) {
-                    final String code = h.e;
+                    final String code = h.text;
 
                     // A value below 0.5 from lx.I selects the dark palette, anything else the
                     // light one.
@@ -315,7 +315,7 @@ public final class ScriptHighlightLambda implements ow0 {
         }
     }
 
-    public ScriptHighlightLambda(bj2 source, byte kind) {
+    public ScriptHighlightLambda(ShellScript source, byte kind) {
         this.kind = kind;
         this.source = source;
     }

@@ -64,7 +64,7 @@ public class ComposeContentLambdaTest {
         assertEquals(asList("Node", "  Node", "    Text \"Script failed\"", "    Text \"boom\""),
                 script(ErrorState.FAILED, null, "boom", false, none).lines());
         // FAILED wins over a result; a missing message shows as empty text.
-        ScriptResult result = new ScriptResult(new bj2("ls"), 1, "");
+        ScriptResult result = new ScriptResult(new ShellScript("ls"), 1, "");
         assertEquals(asList("Node", "  Node", "    Text \"Script failed\"", "    Text \"\"",
                 "  Button enabled=true clickable", "    Text \"Retry\""),
                 script(ErrorState.FAILED, result, null, true, none).lines());
@@ -79,7 +79,7 @@ public class ComposeContentLambdaTest {
     @Test
     public void resultShowsItsSectionsAndARunButtonEnabledByCanRun() {
         int[] runs = {0};
-        ScriptResult result = new ScriptResult(new bj2("ls"), 0, "x");
+        ScriptResult result = new ScriptResult(new ShellScript("ls"), 0, "x");
         ComposeHost done = script(ErrorState.DONE, result, null, false, counting(runs, 0));
         assertEquals(asList("Node", "  Text \"Exit code 0\"", "  SelectionContainer", "    Box", "      Text \"ls\"",
                 "  Text \"x\"", "  Button enabled=true clickable", "    Text \"Run\"", "  Spacer"), done.lines());

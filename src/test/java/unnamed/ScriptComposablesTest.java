@@ -34,14 +34,14 @@ public class ScriptComposablesTest {
             runs[0]++;
             return zw3.a;
         });
-        ScriptResult result = new ScriptResult(new bj2("id -u"), 1, "");
+        ScriptResult result = new ScriptResult(new ShellScript("id -u"), 1, "");
         ComposeHost done = screen(new ScriptRunState(ErrorState.DONE, result, null, false), actions);
         assertEquals(Arrays.asList("Button enabled=true clickable", "  Text \"Retry\"", "Text \"Exit code 1\"",
                 "SelectionContainer", "  Box", "    Text \"id -u\""), done.lines());
         done.click("Retry");
         assertEquals(1, runs[0]);
 
-        ScriptResult printed = new ScriptResult(new bj2("id -u"), 0, "0\n");
+        ScriptResult printed = new ScriptResult(new ShellScript("id -u"), 0, "0\n");
         ComposeHost running = screen(new ScriptRunState(ErrorState.RUNNING, printed, null, false), actions);
         assertEquals("Text \"Running…\"", running.lines().get(2));
         assertEquals("Text \"0\n\"", running.lines().get(6));

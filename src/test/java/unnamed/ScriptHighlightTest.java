@@ -13,7 +13,7 @@ public class ScriptHighlightTest {
 
     /** Composes rh2.e(script) under a theme whose surface is dark while dark[0] holds true. */
     private static ComposeHost show(String script, id2 dark) {
-        bj2 source = new bj2(script);
+        ShellScript source = new ShellScript(script);
         return new ComposeHost((Lambda2) (c, changed) -> {
             jz colors = new jz(jz.LIGHT.a, (Boolean) dark.getValue() ? DARK_SURFACE : 0xFFFAFAFAL << 32);
             g20 content = kx.H(1, (Lambda2) (inner, flags) -> {
