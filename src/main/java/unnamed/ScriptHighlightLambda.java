@@ -306,7 +306,7 @@ public final class ScriptHighlightLambda implements ow0 {
                     }
                     final jd highlighted = (jd) remembered;
 
-                    vh2.d(null, kx.H(-1449728077, new jv1(highlighted, (byte) 15), c), c, 48);
+                    vh2.d(null, kx.H(-1449728077, new ScriptTextLambda(highlighted, (byte) 15), c), c, 48);
                 } else {
                     c.W();
                 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Composable lambdas of the app merged into one class; kind 15 shows the highlighted script text.
  */
-public final class jv1 implements ow0 {
+public final class ScriptTextLambda implements ow0 {
     public final jd text;
     public final byte kind;
 
-    public jv1(jd text, byte kind) {
+    public ScriptTextLambda(jd text, byte kind) {
         this.text = text;
         this.kind = kind;
     }
@@ -15,7 +15,7 @@ public final class jv1 implements ow0 {
     @Override
     public final Object g(Object p1, Object p2) {
         if (kind != 15) {
-            throw new IllegalStateException("jv1 has no body of kind " + kind);
+            throw new IllegalStateException("ScriptTextLambda has no body of kind " + kind);
         }
         final hx0 c = (hx0) p1;
         final int flag = (Integer) p2;
