@@ -198,7 +198,7 @@ public abstract class ComposeSupport {
                         ag1 tint;
                         // When tintEnabled is false, tint stays null and no accent color is read.
                         if (tintEnabled) {
-                            long accentColor = ((iy) ((n00) composerImpl.k(o00.a)).a.getValue()).a;
+                            long accentColor = ((iy) ((AccentColor) composerImpl.k(AccentLocal.a)).color.getValue()).a;
                             boolean accentChanged = composerImpl.f(accentColor);
                             Object accentSlot = composerImpl.O();
                             if (accentChanged || accentSlot == empty) {

@@ -31,7 +31,7 @@ public final class SaverBuilder implements zv0 {
             case 17:
                 return LayoutMode.Material;
             default:
-                return new n00(hh2.r(new iy(0xFF6750A400000000L)));
+                return new AccentColor(hh2.r(new iy(0xFF6750A400000000L)));
         }
     }
 }
