@@ -28,7 +28,7 @@ public abstract class ComposeSupport {
                 composerImpl.W();
             }
             composerImpl.s();
-            s42 scope = (s42) composerImpl.k(PagerScopeLocal.a);
+            PagerScope scope = (PagerScope) composerImpl.k(PagerScopeLocal.a);
             boolean tintEnabled = (Boolean) composerImpl.k(PagerDefaults.b);
             boolean firstContentFlag = (Boolean) composerImpl.k(PagerDefaults.c);
             boolean secondContentFlag = (Boolean) composerImpl.k(PagerDefaults.d);
@@ -259,7 +259,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void PagerEffects(PagerEffectsHolder holder, final s42 scope, n30 composer, int changed) {
+    public static final void PagerEffects(PagerEffectsHolder holder, final PagerScope scope, n30 composer, int changed) {
         hx0 composerImpl = (hx0) composer;
         composerImpl.d0(-1288959203);
         // holder takes 4/2 and scope takes 32/16. The body is skipped when (dirty & 19) == 18,

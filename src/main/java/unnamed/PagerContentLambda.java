@@ -20,12 +20,12 @@ public final class PagerContentLambda implements ow0 {
     public final boolean crossAxis;
     public final n02 rootAvailable;
     public final int currentPage;
-    public final s42 scope;
+    public final PagerScope scope;
     public final f11 navigator;
     public final BadgeCounts counts;
 
     public PagerContentLambda(boolean darkTheme, LayoutMode layoutMode, ag1 tint, PagerEffectsHolder holder, PagerOrientation orientation,
-            boolean floatingBar, boolean floatingBarBlur, ag1 indicator, boolean crossAxis, n02 rootAvailable, int currentPage, s42 scope,
+            boolean floatingBar, boolean floatingBarBlur, ag1 indicator, boolean crossAxis, n02 rootAvailable, int currentPage, PagerScope scope,
             f11 navigator, BadgeCounts counts) {
         this.darkTheme = darkTheme;
         this.layoutMode = layoutMode;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Whether back goes to the first page: not there yet, and no page handles back itself. */
 public final class PagerEffectLambda implements zv0 {
-    private final s42 scope;
+    private final PagerScope scope;
     private final PagerEffectsHolder holder;
     private final byte kind;
 
-    public PagerEffectLambda(s42 scope, PagerEffectsHolder holder, byte kind) {
+    public PagerEffectLambda(PagerScope scope, PagerEffectsHolder holder, byte kind) {
         this.scope = scope;
         this.holder = holder;
         this.kind = kind;

@@ -3,11 +3,11 @@ package unnamed;
 /** Restarts PagerEffects with the arguments it had. */
 public final class PagerEffectsUpdate implements ow0 {
     private final PagerEffectsHolder holder;
-    private final s42 scope;
+    private final PagerScope scope;
     private final int changed;
     private final byte kind;
 
-    public PagerEffectsUpdate(PagerEffectsHolder holder, s42 scope, int changed, byte kind) {
+    public PagerEffectsUpdate(PagerEffectsHolder holder, PagerScope scope, int changed, byte kind) {
         this.holder = holder;
         this.scope = scope;
         this.changed = changed;

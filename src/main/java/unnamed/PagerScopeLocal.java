@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The local of the home screen's state (s42). */
+/** The local of the home screen's state (PagerScope). */
 public final class PagerScopeLocal {
     private PagerScopeLocal() {
     }

@@ -25,7 +25,7 @@ public final class SaverBuilder implements zv0 {
             case 14:
                 return hh2.r(false);
             case 15:
-                return new s42();
+                return new PagerScope();
             case 16:
                 return false;
             case 17:

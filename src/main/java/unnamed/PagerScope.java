@@ -4,6 +4,6 @@ package unnamed;
  * The home screen's state shared with its pages: whether a page handles back itself (while it
  * shows a search, say).
  */
-public final class s42 {
+public final class PagerScope {
     public final id2 pageHandlesBack = hh2.r(false);
 }
