@@ -186,10 +186,10 @@ public abstract class ComposeSupport {
                 counts = new BadgeCounts(0, 0, 0);
             }
             LayoutMode layoutMode = (LayoutMode) composerImpl.k(LayoutModeLocals.local);
-            // Only the first mapped LayoutMode renders. Every other mode reaches the default
+            // Only LayoutMode.Material renders. Every other mode reaches the default
             // branch, which throws.
-            switch (ce1.$SwitchMap$unnamed$LayoutMode[layoutMode.ordinal()]) {
-                case 1:
+            switch (layoutMode) {
+                case Material:
                     {
                         composerImpl.c0(572340573);
                         long indicatorColor = ((lr1) composerImpl.k(pr1.b)).a.p;
