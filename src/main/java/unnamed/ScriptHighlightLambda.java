@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.Set;
 
 /**
  * The kind byte picks one of three bodies in g; any value other than 0 or 1 runs the highlighter
@@ -16,51 +15,45 @@ public final class ScriptHighlightLambda implements ow0 {
     /**
      * The int argument is ignored; this constructor always yields kind 1.
      */
-    public ScriptHighlightLambda(ShellScript source, int i) {
+    public ScriptHighlightLambda(ShellScript source, int unused) {
         this.kind = 1;
         this.source = source;
     }
 
     @Override
     public final Object g(Object p1, Object p2) {
-        byte k = kind;
-        zw3 u = zw3.a;
-        ShellScript h = source;
+        zw3 done = zw3.a;
 
-        switch (k) {
+        switch (kind) {
             case 0: {
-                final n30 scope = (n30) p1;
+                final n30 composer = (n30) p1;
                 final int flag = (Integer) p2;
-                final boolean z = (flag & 3) != 2;
-                final hx0 c = (hx0) scope;
-                if (c.T(flag & 1, z)) {
+                final hx0 c = (hx0) composer;
+                if (c.T(flag & 1, (flag & 3) != 2)) {
                     // Case 0 wraps a kind 2 instance over the same source, so the highlighter
                     // branch runs inside it.
-                    u13.e(null, kx.H(-242833968, new ScriptHighlightLambda(h, (byte) 2), c), c, 48);
+                    u13.e(null, kx.H(-242833968, new ScriptHighlightLambda(source, (byte) 2), c), c, 48);
                 } else {
                     c.W();
                 }
-                return u;
+                return done;
             }
             case 1: {
-                final n30 scope = (n30) p1;
+                final n30 composer = (n30) p1;
                 ((Integer) p2).getClass();
-                ShellScript src = h;
-                rh2.e(src, scope, rh2.J(9));
-                return u;
+                rh2.e(source, composer, rh2.J(9));
+                return done;
             }
             default: {
-                final n30 scope = (n30) p1;
+                final n30 composer = (n30) p1;
                 final int flag = (Integer) p2;
-                final boolean z = (flag & 3) != 2;
-                final hx0 c = (hx0) scope;
-                if (c.T(flag & 1, z)) {
-                    final String code = h.text;
+                final hx0 c = (hx0) composer;
+                if (c.T(flag & 1, (flag & 3) != 2)) {
+                    final String code = source.text;
 
                     // A value below 0.5 from lx.I selects the dark palette, anything else the
                     // light one.
                     final ShellColors colors = lx.I(((lr1) c.k(pr1.b)).a.D) < 0.5f ? ShellColors.DARK : ShellColors.LIGHT;
-                    final Set keywords = ShellSyntax.KEYWORDS;
 
                     // The non-short-circuit | makes both c.g calls run on every pass; with || the
                     // colors call would be skipped whenever the code changed. Tokens are rebuilt
@@ -69,9 +62,7 @@ public final class ScriptHighlightLambda implements ow0 {
                     Object remembered = c.O();
                     if (changed || remembered == m30.a) {
                         final StringBuilder sb = new StringBuilder(16);
-                        new ArrayList<>();
                         final ArrayList rawTokens = new ArrayList<>();
-                        new ArrayList<>();
                         sb.append(code);
                         final ArrayList<ShellToken> tokens = new ArrayList<>();
 
@@ -130,8 +121,8 @@ public final class ScriptHighlightLambda implements ow0 {
                                             continue;
                                         }
                                         if (code.charAt(pos) == '$') {
-                                            final int ve = ShellSyntax.variableEnd(len, code, pos);
-                                            if (ve > pos) {
+                                            final int varEnd = ShellSyntax.variableEnd(len, code, pos);
+                                            if (varEnd > pos) {
                                                 // Variables split the string: for a quoted "a $x b"
                                                 // starting at 0, with variableEnd returning 5, the
                                                 // tokens are STRING 0-3, VARIABLE 3-5 and STRING
@@ -139,8 +130,8 @@ public final class ScriptHighlightLambda implements ow0 {
                                                 if (pos > i) {
                                                     tokens.add(new ShellToken(ShellTokenType.STRING, i, pos));
                                                 }
-                                                tokens.add(new ShellToken(ShellTokenType.VARIABLE, pos, ve));
-                                                pos = ve;
+                                                tokens.add(new ShellToken(ShellTokenType.VARIABLE, pos, varEnd));
+                                                pos = varEnd;
                                                 i = pos;
                                                 continue;
                                             }
@@ -182,16 +173,16 @@ public final class ScriptHighlightLambda implements ow0 {
                                     break;
                                 }
                                 case '$': {
-                                    final int ve = ShellSyntax.variableEnd(len, code, i);
-                                    if (ve > i) {
-                                        tokens.add(new ShellToken(ShellTokenType.VARIABLE, i, ve));
+                                    final int varEnd = ShellSyntax.variableEnd(len, code, i);
+                                    if (varEnd > i) {
+                                        tokens.add(new ShellToken(ShellTokenType.VARIABLE, i, varEnd));
                                         // A variable token ending in '(' puts the next word in
                                         // command position, as a plain '(' does.
-                                        expectCmd = code.charAt(ve - 1) == '(';
+                                        expectCmd = code.charAt(varEnd - 1) == '(';
                                         if (inHeader != 0) {
                                             argCount++;
                                         }
-                                        i = ve;
+                                        i = varEnd;
                                     } else {
                                         i++;
                                         expectCmd = false;
@@ -199,29 +190,29 @@ public final class ScriptHighlightLambda implements ow0 {
                                     break;
                                 }
                                 default: {
-                                    int e = i;
-                                    while (e < len) {
-                                        final char w = code.charAt(e);
+                                    int end = i;
+                                    while (end < len) {
+                                        final char w = code.charAt(end);
                                         // '#' is not a delimiter, so in a#b it stays in the word;
                                         // only a '#' where a token starts opens a comment.
                                         if (ae3.R(" \t\n;&|()'\"\\$", w)) {
                                             break;
                                         }
-                                        e++;
+                                        end++;
                                     }
-                                    final int ni = e == i ? i + 1 : e;
-                                    final String word = code.substring(i, ni);
+                                    final int next = end == i ? i + 1 : end;
+                                    final String word = code.substring(i, next);
                                     // Keywords count only in command position, so in "echo if" the
                                     // "if" is a plain word.
-                                    if (expectCmd && keywords.contains(word)) {
-                                        tokens.add(new ShellToken(ShellTokenType.KEYWORD, i, ni));
+                                    if (expectCmd && ShellSyntax.KEYWORDS.contains(word)) {
+                                        tokens.add(new ShellToken(ShellTokenType.KEYWORD, i, next));
                                         expectCmd = ShellSyntax.KEYWORDS_BEFORE_COMMAND.contains(word);
                                         // Any other keyword clears the header, and argCount
                                         // restarts for every keyword.
                                         inHeader = word.equals("for") || word.equals("case") || word.equals("select") ? 1 : 0;
                                         argCount = 0;
                                     } else if (inHeader != 0 && word.equals("in") && argCount == 1) {
-                                        tokens.add(new ShellToken(ShellTokenType.KEYWORD, i, ni));
+                                        tokens.add(new ShellToken(ShellTokenType.KEYWORD, i, next));
                                         inHeader = 0;
                                         expectCmd = false;
                                     } else {
@@ -261,28 +252,28 @@ public final class ScriptHighlightLambda implements ow0 {
                                             argCount++;
                                         }
                                     }
-                                    i = ni;
+                                    i = next;
                                     break;
                                 }
                             }
                         }
 
-                        for (ShellToken tk : tokens) {
+                        for (ShellToken token : tokens) {
                             // Styles follow the ordinal, so reordering the ShellTokenType
                             // constants changes which color each type gets.
-                            final int ordinal = tk.type.ordinal();
-                            zb3 sty;
+                            final int ordinal = token.type.ordinal();
+                            zb3 style;
                             if (ordinal == 0) {
-                                sty = new zb3(colors.commentColor, 0L, null, new lv0(1), null, null, null, 0L, null, null, null,
+                                style = new zb3(colors.commentColor, 0L, null, new lv0(1), null, null, null, 0L, null, null, null,
                                         0L, null, null, 65526);
                             } else if (ordinal == 1) {
-                                sty = new zb3(colors.keywordColor, 0L, null, null, null, null, null, 0L, null, null, null,
+                                style = new zb3(colors.keywordColor, 0L, null, null, null, null, null, 0L, null, null, null,
                                         0L, null, null, 65534);
                             } else if (ordinal == 2) {
-                                sty = new zb3(colors.stringColor, 0L, null, null, null, null, null, 0L, null, null, null,
+                                style = new zb3(colors.stringColor, 0L, null, null, null, null, null, 0L, null, null, null,
                                         0L, null, null, 65534);
                             } else if (ordinal == 3) {
-                                sty = new zb3(colors.variableColor, 0L, null, null, null, null, null, 0L, null, null, null,
+                                style = new zb3(colors.variableColor, 0L, null, null, null, null, null, 0L, null, null, null,
                                         0L, null, null, 65534);
                             } else {
                                 // Any further token type calls fh1.d() and makes g return null.
@@ -290,7 +281,7 @@ public final class ScriptHighlightLambda implements ow0 {
                                 return null;
                             }
 
-                            rawTokens.add(new gd(sty, tk.start, tk.end, 8));
+                            rawTokens.add(new gd(style, token.start, token.end, 8));
                         }
                         final String text = sb.toString();
                         final ArrayList spans = new ArrayList<>(rawTokens.size());
@@ -310,7 +301,7 @@ public final class ScriptHighlightLambda implements ow0 {
                 } else {
                     c.W();
                 }
-                return u;
+                return done;
             }
         }
     }
