@@ -110,8 +110,7 @@ public abstract class ComposeSupport {
             // The mapped status flow is rebuilt only when the StatusViewModel instance changes, so
             // the same flow object is passed on across recompositions.
             if (statusViewModelChanged || statusFlowSlot == empty) {
-                pm2 status = statusViewModel.status;
-                statusFlowSlot = qr1.E(new MappedFlow(status, (byte) 1));
+                statusFlowSlot = qr1.E(new MappedFlow(statusViewModel.status, (byte) 1));
                 composerImpl.l0(statusFlowSlot);
             }
             uc3 statusState = gw.l((Flow) statusFlowSlot, 0, ((vk1) composerImpl.k(do1.a)).g(), mk1.STARTED, kl0.f, composerImpl, 48);
@@ -279,7 +278,7 @@ public abstract class ComposeSupport {
             boolean enabled = (Boolean) enabledState.getValue();
             // True when holder's slot holds the high marker 4 or the composer check on holder
             // returns true.
-            boolean holderChanged = (!((dirty & 14) == 4) && !composerImpl.i(holder)) ? false : true;
+            boolean holderChanged = (dirty & 14) == 4 || composerImpl.i(holder);
             Object callbackSlot = composerImpl.O();
             if (holderChanged || callbackSlot == empty) {
                 callbackSlot = new PagerEffectSetup(holder, (byte) 29);
