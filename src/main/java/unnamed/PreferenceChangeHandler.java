@@ -10,17 +10,16 @@ import android.content.SharedPreferences;
 public final class PreferenceChangeHandler extends BasePreference implements ValueFunction {
     public final byte type;
 
-    public PreferenceChangeHandler(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
-        super(i, obj, cls, str, str2, i2);
-        this.type = b;
+    public PreferenceChangeHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte type) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.type = type;
     }
 
     @Override // unnamed.ValueFunction
     public final Object apply(Object input) {
-        byte kind = this.type;
         FontResolveResult done = FontResolveResult.INSTANCE;
         Object target = this.receiver;
-        switch (kind) {
+        switch (type) {
             case 0: {
                 boolean enabled = ((Boolean) input).booleanValue();
                 ChatPresenter presenter = (ChatPresenter) target;
@@ -92,8 +91,7 @@ public final class PreferenceChangeHandler extends BasePreference implements Val
             case 1: {
                 boolean enabled = ((Boolean) input).booleanValue();
                 SettingsHolder holder = (SettingsHolder) target;
-                PreferenceStore store = holder.store;
-                SharedPreferences prefs = store.prefs();
+                SharedPreferences prefs = holder.store.prefs();
                 // If prefs() returns null, this throws NullPointerException before any edit is
                 // made.
                 prefs.getClass();
@@ -119,8 +117,7 @@ public final class PreferenceChangeHandler extends BasePreference implements Val
             case 2: {
                 boolean enabled = ((Boolean) input).booleanValue();
                 SettingsHolder holder = (SettingsHolder) target;
-                PreferenceStore store = holder.store;
-                SharedPreferences prefs = store.prefs();
+                SharedPreferences prefs = holder.store.prefs();
                 prefs.getClass();
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putBoolean("enable_navigation_badge", enabled);
@@ -137,8 +134,7 @@ public final class PreferenceChangeHandler extends BasePreference implements Val
             case 3: {
                 boolean enabled = ((Boolean) input).booleanValue();
                 SettingsHolder holder = (SettingsHolder) target;
-                PreferenceStore store = holder.store;
-                SharedPreferences prefs = store.prefs();
+                SharedPreferences prefs = holder.store.prefs();
                 prefs.getClass();
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putBoolean("enable_swipe_dismiss", enabled);
@@ -154,8 +150,7 @@ public final class PreferenceChangeHandler extends BasePreference implements Val
             case 4: {
                 int value = ((Number) input).intValue();
                 SettingsHolder holder = (SettingsHolder) target;
-                PreferenceStore store = holder.store;
-                SharedPreferences prefs = store.prefs();
+                SharedPreferences prefs = holder.store.prefs();
                 prefs.getClass();
                 SharedPreferences.Editor editor = prefs.edit();
                 // The value passes through IntUtils.clamp with bounds 0 and 2, and the same result
@@ -174,8 +169,7 @@ public final class PreferenceChangeHandler extends BasePreference implements Val
             case 5: {
                 float scale = ((Number) input).floatValue();
                 SettingsHolder holder = (SettingsHolder) target;
-                PreferenceStore store = holder.store;
-                SharedPreferences prefs = store.prefs();
+                SharedPreferences prefs = holder.store.prefs();
                 prefs.getClass();
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putFloat("page_scale", scale);
@@ -191,8 +185,7 @@ public final class PreferenceChangeHandler extends BasePreference implements Val
             case 6: {
                 int maxLines = ((Number) input).intValue();
                 SettingsHolder holder = (SettingsHolder) target;
-                PreferenceStore store = holder.store;
-                SharedPreferences prefs = store.prefs();
+                SharedPreferences prefs = holder.store.prefs();
                 prefs.getClass();
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putInt("module_description_max_lines", maxLines);
@@ -266,8 +259,7 @@ public final class PreferenceChangeHandler extends BasePreference implements Val
             case 9: {
                 int color = ((Number) input).intValue();
                 SettingsHolder holder = (SettingsHolder) target;
-                PreferenceStore store = holder.store;
-                SharedPreferences prefs = store.prefs();
+                SharedPreferences prefs = holder.store.prefs();
                 prefs.getClass();
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putInt("key_color", color);
@@ -339,8 +331,7 @@ public final class PreferenceChangeHandler extends BasePreference implements Val
             case 13: {
                 boolean enabled = ((Boolean) input).booleanValue();
                 SettingsHolder holder = (SettingsHolder) target;
-                PreferenceStore store = holder.store;
-                SharedPreferences prefs = store.prefs();
+                SharedPreferences prefs = holder.store.prefs();
                 prefs.getClass();
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putBoolean("enable_blur", enabled);
@@ -356,8 +347,7 @@ public final class PreferenceChangeHandler extends BasePreference implements Val
             case 14: {
                 boolean enabled = ((Boolean) input).booleanValue();
                 SettingsHolder holder = (SettingsHolder) target;
-                PreferenceStore store = holder.store;
-                SharedPreferences prefs = store.prefs();
+                SharedPreferences prefs = holder.store.prefs();
                 prefs.getClass();
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putBoolean("enable_floating_bottom_bar", enabled);
