@@ -15,14 +15,14 @@ public abstract class ProfileComposablesKt {
      * Account menu button that opens a dropdown. Whether the dropdown is open is held in
      * remembered state that lives across recompositions.
      */
-    public static final void AccountSection(Palette palette, FontStateProvider ui, FontStateProvider custom,
-            FontStateProvider uploadApp, ComposerApi composer, int changed) {
+    public static final void AccountSection(Palette palette, FontStateProvider launch, FontStateProvider forceStop,
+            FontStateProvider restart, ComposerApi composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(1897989211);
         // Each parameter gets its own 3-bit slot in the mask: the higher value means "changed" and
-        // the lower "unchanged". For example, palette uses 4 or 2 and ui uses 32 or 16.
-        int dirty = changed | (core.changed(palette) ? 4 : 2) | (core.changedInstance(ui) ? 32 : 16)
-                | (core.changedInstance(custom) ? 256 : 128) | (core.changedInstance(uploadApp) ? 2048 : 1024);
+        // the lower "unchanged". For example, palette uses 4 or 2 and launch uses 32 or 16.
+        int dirty = changed | (core.changed(palette) ? 4 : 2) | (core.changedInstance(launch) ? 32 : 16)
+                | (core.changedInstance(forceStop) ? 256 : 128) | (core.changedInstance(restart) ? 2048 : 1024);
         // The mask 0x493 checks bit 0 plus the "unchanged" bit of each slot. 1170 means all four
         // inputs are unchanged, so the body may be skipped.
         if (core.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -48,8 +48,7 @@ public abstract class ProfileComposablesKt {
             }
             MathUtils.update(core, UiConstants.SET_MEASURE_POLICY, policy);
             MathUtils.update(core, UiConstants.SET_LOCALS, locals);
-            Integer keyHashValue = keyHash;
-            MathUtils.update(core, UiConstants.SET_KEY_HASH, keyHashValue);
+            MathUtils.update(core, UiConstants.SET_KEY_HASH, keyHash);
             MathUtils.applyKeyHash(core);
             MathUtils.update(core, UiConstants.SET_MODIFIER, materialized);
             // Remembered once, so the same open lambda is passed on every recomposition and does
@@ -72,7 +71,7 @@ public abstract class ProfileComposablesKt {
                     BackgroundModifiers.background(modifier, palette.containerColor, UiDefaults.RECTANGLE), 0L, null, null,
                     null, 0L, 0.0F,
                     ComposableLambdas.rememberLambda(1828302726,
-                            new MenuContentLambda((byte) 0, expanded, ui, custom, uploadApp, palette), core),
+                            new MenuContentLambda((byte) 0, expanded, launch, forceStop, restart, palette), core),
                     core, 48);
             core.endGroup(true);
         } else {
@@ -82,7 +81,7 @@ public abstract class ProfileComposablesKt {
         // the block re-invokes this function with the original changed flags.
         RestartScope scope = core.endRestartGroup();
         if (scope != null) {
-            scope.block = new MenuRestartLambda(palette, ui, custom, uploadApp, changed, (byte) 0);
+            scope.block = new MenuRestartLambda(palette, launch, forceStop, restart, changed, (byte) 0);
         }
     }
 
@@ -119,7 +118,7 @@ public abstract class ProfileComposablesKt {
      * the bottom end.
      */
     public static final void ProfileSettingsScreen(AppProfileEntry item, ProfileCallbacks onAction,
-            MessageHostState modifier, ComposerApi composer, int changed) {
+            MessageHostState hostState, ComposerApi composer, int changed) {
         SettingsResolver settings = item.settings;
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(1373110296);
@@ -189,9 +188,8 @@ public abstract class ProfileComposablesKt {
             MathUtils.update(core, setMeasurePolicy, boxPolicy);
             NodeSetter setLocals = UiConstants.SET_LOCALS;
             MathUtils.update(core, setLocals, boxLocals);
-            Integer boxKeyHashValue = boxKeyHash;
             NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-            MathUtils.update(core, setKeyHash, boxKeyHashValue);
+            MathUtils.update(core, setKeyHash, boxKeyHash);
             MathUtils.applyKeyHash(core);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
             MathUtils.update(core, setModifier, boxModifier);
@@ -398,7 +396,7 @@ public abstract class ProfileComposablesKt {
             BoxAlign bottomEnd = UiConstants.BOTTOM_END;
             LayoutHelpers.messageHost(6, 4, core, null,
                     UiDefaults.insetsPadding(BoxScopeHolder.INSTANCE.align(modifierRoot, bottomEnd), UiDefaults.BUTTON_INSETS),
-                    modifier);
+                    hostState);
             // Closes the outer box node.
             core.endGroup(true);
         } else {
@@ -406,7 +404,7 @@ public abstract class ProfileComposablesKt {
         }
         RestartScope scope = core.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfileScreenRestart(item, onAction, modifier, changed, (byte) 3);
+            scope.block = new ProfileScreenRestart(item, onAction, hostState, changed, (byte) 3);
         }
     }
 
@@ -537,8 +535,7 @@ public abstract class ProfileComposablesKt {
             }
             MathUtils.update(core, UiConstants.SET_MEASURE_POLICY, policy);
             MathUtils.update(core, UiConstants.SET_LOCALS, locals);
-            Integer keyHashValue = keyHash;
-            MathUtils.update(core, UiConstants.SET_KEY_HASH, keyHashValue);
+            MathUtils.update(core, UiConstants.SET_KEY_HASH, keyHash);
             MathUtils.applyKeyHash(core);
             MathUtils.update(core, UiConstants.SET_MODIFIER, materialized);
             // leave room above the card for the decoration image
