@@ -53,8 +53,8 @@ class ComposeContentLambda(
             0 -> {
                 // Script screen: error, preparing or result content.
                 val state = first as ScriptRunState
-                val p = second as Palette
-                val a = third as ScriptActions
+                val palette = second as Palette
+                val actions = third as ScriptActions
                 val paint = t as Paint
                 val drawScope = t2 as DrawScope
                 // The flag Int is copied into a var because bits 2 and 4 may be filled in below.
@@ -81,7 +81,7 @@ class ComposeContentLambda(
                         composer.startReplaceGroup(-358829411)
                         // The incoming Paint supplies the outer padding. The column inside it
                         // stacks its children 8 apart.
-                        val m = PaddingModifiers.padding(modifierRoot, paint)
+                        val paddedModifier = PaddingModifiers.padding(modifierRoot, paint)
                         val startBox = BoxMeasure.rememberPolicy(
                             SpacedArrangement(8.0f, true, ArrangementAlignment(0)),
                             UpdaterSetters.COLUMN_START,
@@ -93,7 +93,7 @@ class ComposeContentLambda(
                         // created or reused.
                         val startCompositeHash = composer.compoundKeyHash.hashCode()
                         val locals = composer.currentCompositionLocalMap()
-                        val f = ModifierMaterializer.materialize(composer, m)
+                        val outerMaterialized = ModifierMaterializer.materialize(composer, paddedModifier)
                         composer.startNode()
                         // On the first composition a new node is created with nodeConstructor. On
                         // recomposition the existing node is reused, and the setters below update
@@ -110,7 +110,7 @@ class ComposeContentLambda(
                         // In this branch one call both sets and applies the key hash. Cases 2, 4,
                         // 6 and 8 instead use set followed by applyCompositeKeyHash.
                         ResolveExceptions.setCompositeKeyHash(startCompositeHash, composer, UpdaterSetters.SET_COMPOSITE_KEY_HASH, composer)
-                        IntUtils.set(composer, UpdaterSetters.SET_MODIFIER, f)
+                        IntUtils.set(composer, UpdaterSetters.SET_MODIFIER, outerMaterialized)
                         // The inner column adds 16 of padding on every side around the title and
                         // the message, and keeps 8 of spacing between them.
                         val innerModifier = PaddingModifiers.paddingAll(modifierRoot, 16.0f)
@@ -122,7 +122,7 @@ class ComposeContentLambda(
                         )
                         val innerCompositeHash = composer.compoundKeyHash.hashCode()
                         val innerLocals = composer.currentCompositionLocalMap()
-                        val f2 = ModifierMaterializer.materialize(composer, innerModifier)
+                        val innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier)
                         composer.startNode()
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor)
@@ -132,17 +132,17 @@ class ComposeContentLambda(
                         IntUtils.set(composer, UpdaterSetters.SET_MEASURE_POLICY, innerBox)
                         IntUtils.set(composer, UpdaterSetters.SET_LOCALS, innerLocals)
                         ResolveExceptions.setCompositeKeyHash(innerCompositeHash, composer, UpdaterSetters.SET_COMPOSITE_KEY_HASH, composer)
-                        IntUtils.set(composer, UpdaterSetters.SET_MODIFIER, f2)
+                        IntUtils.set(composer, UpdaterSetters.SET_MODIFIER, innerMaterialized)
                         // The title text comes from a string resource. It takes the theme's error
                         // color and title typography, both read from the composition local
                         // LOCAL_THEME.
-                        val t4 = StringResources.stringResource(R.string.script_error_title, composer)
-                        val c = ThemeLocals.LOCAL_THEME
-                        val titleStyle = (composer.consume(c) as ColorPalette).typography.titleStyle
+                        val title = StringResources.stringResource(R.string.script_error_title, composer)
+                        val theme = ThemeLocals.LOCAL_THEME
+                        val titleStyle = (composer.consume(theme) as ColorPalette).typography.titleStyle
                         TextComposables.Text(
-                            t4,
+                            title,
                             null,
-                            (composer.consume(c) as ColorPalette).colors.error,
+                            (composer.consume(theme) as ColorPalette).colors.error,
                             0L,
                             null,
                             null,
@@ -162,9 +162,8 @@ class ComposeContentLambda(
                         )
                         // A null errorMessage is shown as an empty string, so the Text node is
                         // still emitted.
-                        val e = state.errorMessage
                         TextComposables.Text(
-                            e ?: "",
+                            state.errorMessage ?: "",
                             null,
                             0L,
                             0L,
@@ -178,7 +177,7 @@ class ComposeContentLambda(
                             false,
                             0,
                             0,
-                            (composer.consume(c) as ColorPalette).typography.bodyStyle,
+                            (composer.consume(theme) as ColorPalette).typography.bodyStyle,
                             composer,
                             0,
                             0,
@@ -192,7 +191,7 @@ class ComposeContentLambda(
                         // open and close one group at this spot.
                         if (state.showActions) {
                             composer.startReplaceGroup(1147812033)
-                            ScriptComposables.ErrorActions(a, composer, 0)
+                            ScriptComposables.ErrorActions(actions, composer, 0)
                         } else {
                             composer.startReplaceGroup(1222459643)
                         }
@@ -211,7 +210,7 @@ class ComposeContentLambda(
                         val startMiddleBox = BoxLayouts.boxMeasurePolicy(UpdaterSetters.BOX_CENTER, false)
                         val startMiddleCompositeHash = composer.compoundKeyHash.hashCode()
                         val locals2 = composer.currentCompositionLocalMap()
-                        val f3 = ModifierMaterializer.materialize(composer, middleBox)
+                        val boxMaterialized = ModifierMaterializer.materialize(composer, middleBox)
                         composer.startNode()
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor)
@@ -221,13 +220,13 @@ class ComposeContentLambda(
                         IntUtils.set(composer, UpdaterSetters.SET_MEASURE_POLICY, startMiddleBox)
                         IntUtils.set(composer, UpdaterSetters.SET_LOCALS, locals2)
                         ResolveExceptions.setCompositeKeyHash(startMiddleCompositeHash, composer, UpdaterSetters.SET_COMPOSITE_KEY_HASH, composer)
-                        IntUtils.set(composer, UpdaterSetters.SET_MODIFIER, f3)
+                        IntUtils.set(composer, UpdaterSetters.SET_MODIFIER, boxMaterialized)
                         // A column with top arrangement and centered horizontal alignment, placing
                         // the spinner above the text.
                         val startMiddleColumnBox = BoxMeasure.rememberPolicy(Arrangements.TOP, UpdaterSetters.COLUMN_CENTER, composer, 48)
                         val compositeHash3 = composer.compoundKeyHash.hashCode()
                         val locals3 = composer.currentCompositionLocalMap()
-                        val f5 = ModifierMaterializer.materialize(composer, modifierRoot)
+                        val columnMaterialized = ModifierMaterializer.materialize(composer, modifierRoot)
                         composer.startNode()
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor)
@@ -237,7 +236,7 @@ class ComposeContentLambda(
                         IntUtils.set(composer, UpdaterSetters.SET_MEASURE_POLICY, startMiddleColumnBox)
                         IntUtils.set(composer, UpdaterSetters.SET_LOCALS, locals3)
                         ResolveExceptions.setCompositeKeyHash(compositeHash3, composer, UpdaterSetters.SET_COMPOSITE_KEY_HASH, composer)
-                        IntUtils.set(composer, UpdaterSetters.SET_MODIFIER, f5)
+                        IntUtils.set(composer, UpdaterSetters.SET_MODIFIER, columnMaterialized)
                         MaterialWidgets.CircularProgress(null, 0L, null, composer, 0)
                         // The caption comes from the script_preparing resource and uses the
                         // theme's body typography. The caption's modifier adds 8 in one padding
@@ -278,13 +277,13 @@ class ComposeContentLambda(
                         // system insets, palette background, then vertical scrolling around all of
                         // them. The scroll state is remembered, so the position survives
                         // recomposition.
-                        val m3 = ScrollModifiers.verticalScroll(
+                        val scrollModifier = ScrollModifiers.verticalScroll(
                             BackgroundModifiers.background(
                                 ContentPadding.applyInsets(
                                     PaddingModifiers.padding(modifierRoot, paint).then(SizeModifiers.FILL_MAX_SIZE),
                                     ContentPadding.SYSTEM_INSETS,
                                 ),
-                                p.background,
+                                palette.background,
                                 null,
                             ),
                             ScrollModifiers.rememberScrollState(composer),
@@ -299,7 +298,7 @@ class ComposeContentLambda(
                         )
                         val rowCompositeHash = composer.compoundKeyHash.hashCode()
                         val rowLocals = composer.currentCompositionLocalMap()
-                        val f8 = ModifierMaterializer.materialize(composer, m3)
+                        val resultMaterialized = ModifierMaterializer.materialize(composer, scrollModifier)
                         composer.startNode()
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor)
@@ -309,19 +308,19 @@ class ComposeContentLambda(
                         IntUtils.set(composer, UpdaterSetters.SET_MEASURE_POLICY, startRow)
                         IntUtils.set(composer, UpdaterSetters.SET_LOCALS, rowLocals)
                         ResolveExceptions.setCompositeKeyHash(rowCompositeHash, composer, UpdaterSetters.SET_COMPOSITE_KEY_HASH, composer)
-                        IntUtils.set(composer, UpdaterSetters.SET_MODIFIER, f8)
+                        IntUtils.set(composer, UpdaterSetters.SET_MODIFIER, resultMaterialized)
                         // The three result sections all receive the same result instance, so they
                         // render together in this order.
-                        ScriptComposables.ResultHeader(state, result, a, composer, 64)
-                        ScriptComposables.ResultDetails(state, result, a, composer, 64)
+                        ScriptComposables.ResultHeader(state, result, actions, composer, 64)
+                        ScriptComposables.ResultDetails(state, result, actions, composer, 64)
                         ScriptComposables.ResultOutput(result, composer, 8)
                         // The button spans the full width, inset by 16 in one padding direction.
                         val buttonModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), 16.0f, 0.0f, 2)
                         // canRun() decides whether the button is enabled. Tapping it calls
-                        // a.onRun.
+                        // actions.onRun.
                         val enabled = state.canRun()
                         PaddingModifiers.ActionButton(
-                            a.onRun,
+                            actions.onRun,
                             buttonModifier,
                             enabled,
                             null,
@@ -565,7 +564,7 @@ class ComposeContentLambda(
             // and third the label colors. t is the inner field slot.
             4 -> {
                 // Shows the placeholder over an empty field, then the field itself.
-                val string = first as String
+                val text = first as String
                 val placeholder = second as ComposableSlot?
                 val colors = third as LabelColors
                 val innerField = t as ComposableSlot
@@ -581,7 +580,7 @@ class ComposeContentLambda(
                     // The placeholder is drawn only when the text is empty and a placeholder
                     // exists. A non-empty string or a null placeholder goes to the empty group
                     // instead.
-                    if (string.length == 0 && placeholder != null) {
+                    if (text.length == 0 && placeholder != null) {
                         composer.startReplaceGroup(515456929)
                         val wrapBox = BoxLayouts.boxMeasurePolicy(UpdaterSetters.BOX_LABEL, false)
                         val compositeHash4 = composer.compoundKeyHash.hashCode()
@@ -657,31 +656,31 @@ class ComposeContentLambda(
             // first is the header state, second the editor UI state and third the actions. A box
             // with bottom padding holds one section card.
             6 -> {
-                val sectionState2 = first as EditorHeaderState
+                val headerState = first as EditorHeaderState
                 val uiState = second as EditorUiState
-                val actionHandler2 = third as EditorActions
+                val actions = third as EditorActions
                 val drawScope = t2 as DrawScope
                 val flags6 = t3 as Int
                 val composer = drawScope as Composer
                 if (composer.shouldExecute(flags6 and 1, ((flags6 and 17) != 16))) {
                     // Only one padding position is set here, to 16, and the rest keep their
                     // defaults.
-                    val cardModifier3 = PaddingModifiers.paddingDefault(modifierRoot, 0.0f, 0.0f, 0.0f, 16.0f, 7)
-                    val m2 = BoxLayouts.boxMeasurePolicy(UpdaterSetters.BOX_FOOTER, false)
+                    val paddedModifier = PaddingModifiers.paddingDefault(modifierRoot, 0.0f, 0.0f, 0.0f, 16.0f, 7)
+                    val footerBox = BoxLayouts.boxMeasurePolicy(UpdaterSetters.BOX_FOOTER, false)
                     val compositeHash7 = composer.compoundKeyHash.hashCode()
                     val locals4 = composer.currentCompositionLocalMap()
-                    val f7 = ModifierMaterializer.materialize(composer, cardModifier3)
+                    val materialized = ModifierMaterializer.materialize(composer, paddedModifier)
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor)
                     } else {
                         composer.useNode()
                     }
-                    IntUtils.set(composer, UpdaterSetters.SET_MEASURE_POLICY, m2)
+                    IntUtils.set(composer, UpdaterSetters.SET_MEASURE_POLICY, footerBox)
                     IntUtils.set(composer, UpdaterSetters.SET_LOCALS, locals4)
                     IntUtils.set(composer, UpdaterSetters.SET_COMPOSITE_KEY_HASH, compositeHash7)
                     IntUtils.applyCompositeKeyHash(composer)
-                    IntUtils.set(composer, UpdaterSetters.SET_MODIFIER, f7)
+                    IntUtils.set(composer, UpdaterSetters.SET_MODIFIER, materialized)
                     // The section card has a single item, the header content built from all three
                     // captured values.
                     ListCards.SectionCard(
@@ -690,7 +689,7 @@ class ComposeContentLambda(
                         listOf(
                             ComposableLambdas.rememberComposableLambda(
                                 -2120870304,
-                                HeaderContent(sectionState2, uiState, actionHandler2, 3),
+                                HeaderContent(headerState, uiState, actions, 3),
                                 composer,
                             ),
                         ),
@@ -724,13 +723,13 @@ class ComposeContentLambda(
             // third the actions. t is the Paint used as padding.
             8 -> {
                 // Root profile editor.
-                val p2 = second as Palette
-                val state3 = first as ProfileEditState
-                val a2 = third as ProfileActions
+                val palette = second as Palette
+                val state = first as ProfileEditState
+                val actions = third as ProfileActions
                 val paint = t as Paint
-                val drawScope6 = t2 as DrawScope
+                val drawScope = t2 as DrawScope
                 var bits = t3 as Int
-                val composer7 = drawScope6 as Composer
+                val composer7 = drawScope as Composer
                 // The paint changed-bit is filled in the same way as in case 0.
                 if ((bits and 6) == 0) {
                     bits = bits or (if (composer7.changed(paint)) 4 else 2)
@@ -738,13 +737,13 @@ class ComposeContentLambda(
                 if (composer7.shouldExecute(bits and 1, ((bits and 19) != 18))) {
                     // The same inside-out chain as in case 0's result screen, except that an extra
                     // 13 of padding is added in one position before the insets.
-                    val m4 = ScrollModifiers.verticalScroll(
+                    val scrollModifier = ScrollModifiers.verticalScroll(
                         BackgroundModifiers.background(
                             ContentPadding.applyInsets(
                                 PaddingModifiers.paddingDefault(PaddingModifiers.padding(modifierRoot, paint), 0.0f, 13.0f, 0.0f, 0.0f, 13),
                                 ContentPadding.SYSTEM_INSETS,
                             ),
-                            p2.background,
+                            palette.background,
                             null,
                         ),
                         ScrollModifiers.rememberScrollState(composer7),
@@ -755,7 +754,7 @@ class ComposeContentLambda(
                     val startMiddleColumn = BoxMeasure.rememberPolicy(Arrangements.TOP, UpdaterSetters.COLUMN_START, composer7, 0)
                     val middleColumnCompositeHash = composer7.compoundKeyHash.hashCode()
                     val middleColumnLocals = composer7.currentCompositionLocalMap()
-                    val f9 = ModifierMaterializer.materialize(composer7, m4)
+                    val materialized = ModifierMaterializer.materialize(composer7, scrollModifier)
                     composer7.startNode()
                     if (composer7.inserting) {
                         composer7.createNode(nodeConstructor)
@@ -766,35 +765,35 @@ class ComposeContentLambda(
                     IntUtils.set(composer7, UpdaterSetters.SET_LOCALS, middleColumnLocals)
                     IntUtils.set(composer7, UpdaterSetters.SET_COMPOSITE_KEY_HASH, middleColumnCompositeHash)
                     IntUtils.applyCompositeKeyHash(composer7)
-                    IntUtils.set(composer7, UpdaterSetters.SET_MODIFIER, f9)
-                    val modifier4 = PaddingModifiers.paddingDefault(modifierRoot, 16.0f, 0.0f, 16.0f, 13.0f, 2)
+                    IntUtils.set(composer7, UpdaterSetters.SET_MODIFIER, materialized)
+                    val cardPadding = PaddingModifiers.paddingDefault(modifierRoot, 16.0f, 0.0f, 16.0f, 13.0f, 2)
                     // Groups the list building, because the optional advanced item adds or removes
                     // a remembered lambda.
                     composer7.startReplaceGroup(1492776643)
                     // Builds 3 or 4 section lambdas: sections 0, 3 and 4 always, and section 2
                     // only when showAdvanced is true.
-                    val result = buildList {
-                        add(ComposableLambdas.rememberComposableLambda(2116015402, ProfileSectionContent(state3, a2, 0), composer7))
+                    val sections = buildList {
+                        add(ComposableLambdas.rememberComposableLambda(2116015402, ProfileSectionContent(state, actions, 0), composer7))
                         // Each path opens its own keyed group, so the advanced lambda's remembered
                         // slot stays separate.
-                        if (state3.showAdvanced) {
+                        if (state.showAdvanced) {
                             composer7.startReplaceGroup(-1465196528)
-                            add(ComposableLambdas.rememberComposableLambda(891994821, ProfileSectionContent(state3, a2, 2), composer7))
+                            add(ComposableLambdas.rememberComposableLambda(891994821, ProfileSectionContent(state, actions, 2), composer7))
                             composer7.endReplaceGroup(false)
                         } else {
                             composer7.startReplaceGroup(-1464552658)
                             composer7.endReplaceGroup(false)
                         }
-                        add(ComposableLambdas.rememberComposableLambda(614104993, ProfileSectionContent(state3, a2, 3), composer7))
-                        add(ComposableLambdas.rememberComposableLambda(632531746, ProfileSectionContent(state3, a2, 4), composer7))
+                        add(ComposableLambdas.rememberComposableLambda(614104993, ProfileSectionContent(state, actions, 3), composer7))
+                        add(ComposableLambdas.rememberComposableLambda(632531746, ProfileSectionContent(state, actions, 4), composer7))
                     }
                     composer7.endReplaceGroup(false)
                     // Renders all collected sections in one card, using the padding of 16, 16 and
                     // 13 built above.
-                    ListCards.SectionCard(modifier4, null, result, composer7, 6, 6)
+                    ListCards.SectionCard(cardPadding, null, sections, composer7, 6, 6)
                     // A read-only state turns off editing in the profile config below.
-                    val enabled = !state3.readOnly
-                    val snapshot = state3.snapshot
+                    val enabled = !state.readOnly
+                    val snapshot = state.snapshot
                     // Stored flag indices are turned back into enum entries by ordinal.
                     val allFlags = Natives.Profile.RootProfileFlag.entries
                     val resolvedFlags = ArrayList<Natives.Profile.RootProfileFlag>()
@@ -839,9 +838,9 @@ class ComposeContentLambda(
                         if (rulesText.isBlank()) "" else rulesText,
                         ProfileFlags.encode(resolvedFlags),
                     )
-                    // Edits are reported through a2.onProfileChange. This branch does not write
+                    // Edits are reported through actions.onProfileChange. This branch does not write
                     // the profile back into the state itself.
-                    ProfileComposables.RootProfileConfig(null, enabled, profile, a2.onProfileChange, composer7, 48)
+                    ProfileComposables.RootProfileConfig(null, enabled, profile, actions.onProfileChange, composer7, 48)
                     // Reserves exactly the navigation bar height at the bottom. The script result
                     // screen adds 16 more.
                     LayoutUtils.Spacer(
