@@ -630,9 +630,9 @@ class ComposeContentLambda(
                 val scope = second as UiScope
                 val actionHandler = third as EditorActions
                 val drawScope = t2 as DrawScope
-                val flags5 = t3 as Int
+                val flags = t3 as Int
                 val composer = drawScope as Composer
-                if (composer.shouldExecute(flags5 and 1, ((flags5 and 17) != 16))) {
+                if (composer.shouldExecute(flags and 1, ((flags and 17) != 16))) {
                     // The body lambda is remembered under a fixed key, so recomposition reuses it.
                     CardComposables.Card(
                         CardDefaults.colors(composer),
@@ -660,9 +660,9 @@ class ComposeContentLambda(
                 val uiState = second as EditorUiState
                 val actions = third as EditorActions
                 val drawScope = t2 as DrawScope
-                val flags6 = t3 as Int
+                val flags = t3 as Int
                 val composer = drawScope as Composer
-                if (composer.shouldExecute(flags6 and 1, ((flags6 and 17) != 16))) {
+                if (composer.shouldExecute(flags and 1, ((flags and 17) != 16))) {
                     // Only one padding position is set here, to 16, and the rest keep their
                     // defaults.
                     val paddedModifier = PaddingModifiers.paddingDefault(modifierRoot, 0.0f, 0.0f, 0.0f, 16.0f, 7)
@@ -710,9 +710,9 @@ class ComposeContentLambda(
                 val sectionCallbacks = second as SectionCallbacks
                 val sectionColors = third as SectionColors
                 val drawScope2 = t2 as DrawScope
-                val flags7 = t3 as Int
+                val flags = t3 as Int
                 val composer = drawScope2 as Composer
-                if (composer.shouldExecute(flags7 and 1, ((flags7 and 17) != 16))) {
+                if (composer.shouldExecute(flags and 1, ((flags and 17) != 16))) {
                     MaterialWidgets.SectionHeader(sectionModel, sectionCallbacks, sectionColors, composer, 0)
                     MaterialWidgets.SectionContent(sectionModel, sectionCallbacks, sectionColors, composer, 0)
                 } else {
@@ -863,10 +863,10 @@ class ComposeContentLambda(
                 val items = first as List<*>
                 val scope = second as UiScope
                 val state = third as MutableStateRef
-                val drawScope7 = t2 as DrawScope
-                val flags10 = t3 as Int
-                val composer = drawScope7 as Composer
-                if (composer.shouldExecute(flags10 and 1, ((flags10 and 17) != 16))) {
+                val drawScope = t2 as DrawScope
+                val flags = t3 as Int
+                val composer = drawScope as Composer
+                if (composer.shouldExecute(flags and 1, ((flags and 17) != 16))) {
                     // Every entry must be a Pair of a Number and a Callback. Any other entry
                     // throws while casting.
                     items.forEachIndexed { index, item ->
@@ -913,10 +913,10 @@ class ComposeContentLambda(
                 val primaryAction = first as Callback
                 val secondaryAction = second as Callback
                 val scope = third as UiScope
-                val drawScope8 = t2 as DrawScope
-                val flags12 = t3 as Int
-                val composer = drawScope8 as Composer
-                if (composer.shouldExecute(flags12 and 1, ((flags12 and 17) != 16))) {
+                val drawScope = t2 as DrawScope
+                val flags = t3 as Int
+                val composer = drawScope as Composer
+                if (composer.shouldExecute(flags and 1, ((flags and 17) != 16))) {
                     // The menu's expanded flag is kept as remembered mutable state that starts at
                     // false, so it survives recomposition.
                     var expandedState = composer.rememberedValue()
