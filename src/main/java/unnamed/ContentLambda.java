@@ -36,7 +36,7 @@ public final class ContentLambda implements ow0 {
                 if (hx.T(i1, z1)) {
                     kt3 shape = kx.r(hx);
 
-                    zf.c(kx.H(-1439474782, new FabScreenText(state, (byte) 1), hx), null, kx.H(1987565152, new h(actions, (byte) 20), hx), kx.H(-417906921, new i(actions, (byte) 8), hx), 0.0f, null, shape, null, hx, 3462);
+                    zf.c(kx.H(-1439474782, new FabScreenText(state, (byte) 1), hx), null, kx.H(1987565152, new NavigationIconContent(actions, (byte) 20), hx), kx.H(-417906921, new ContentSlotLambda(actions, (byte) 8), hx), 0.0f, null, shape, null, hx, 3462);
                 } else {
                     hx.W();
                 }

@@ -296,7 +296,7 @@ public abstract class SettingsComponentsKt {
             // Defaults 30 (0x1e) marks borderColor, borderWidth, containerColor and onClick as
             // defaulted. The 0.0 width therefore becomes 1.0, and the null onClick takes Chip's
             // non-clickable branch. 0x30000 fills content's slot.
-            Chip(currentModifier, null, 0.0F, null, null, kx.H(1380586029, new i(items, (byte) 4), composer), composer,
+            Chip(currentModifier, null, 0.0F, null, null, kx.H(1380586029, new ContentSlotLambda(items, (byte) 4), composer), composer,
                     dirty & 0xe | 0x30000, 30);
         } else {
             composer.W();
@@ -1088,7 +1088,7 @@ public abstract class SettingsComponentsKt {
     }
 
     public static final zt1 themedBackground(zt1 modifier, Palette palette) {
-        return x6.N(modifier, new g(palette, (byte) 21));
+        return x6.N(modifier, new BackgroundDrawLambda(palette, (byte) 21));
     }
 
     // Dark palette when or3.b reports a dark theme, light palette otherwise

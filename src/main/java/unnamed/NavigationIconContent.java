@@ -4,11 +4,11 @@ package unnamed;
  * Composable content lambdas of ContentLambda's screen actions merged into one class; kind picks
  * the body. Kind 20 is the top bar's navigation icon: a back button that runs actions.a.
  */
-public final class h implements ow0 {
+public final class NavigationIconContent implements ow0 {
     private final FabScreenActions actions;
     private final byte kind;
 
-    public h(FabScreenActions actions, byte kind) {
+    public NavigationIconContent(FabScreenActions actions, byte kind) {
         this.actions = actions;
         this.kind = kind;
     }
@@ -16,7 +16,7 @@ public final class h implements ow0 {
     @Override
     public Object g(Object n, Object flags) {
         if (kind != 20) {
-            throw new IllegalStateException("h has no body of kind " + kind);
+            throw new IllegalStateException("NavigationIconContent has no body of kind " + kind);
         }
         hx0 composer = (hx0) n;
         int changed = ((Integer) flags).intValue();

@@ -8,11 +8,11 @@ import java.util.List;
  * Kind 8 is a top bar's actions (row scope, composer, changed) for ContentLambda's screen actions
  * (FabScreenActions): a more button that runs their action b. The arity is the one of the kind's body.
  */
-public final class i implements ow0, pw0, kotlin.jvm.internal.FunctionBase<Object> {
+public final class ContentSlotLambda implements ow0, pw0, kotlin.jvm.internal.FunctionBase<Object> {
     private final Object value;
     private final byte kind;
 
-    public i(Object value, byte kind) {
+    public ContentSlotLambda(Object value, byte kind) {
         this.value = value;
         this.kind = kind;
     }
@@ -25,7 +25,7 @@ public final class i implements ow0, pw0, kotlin.jvm.internal.FunctionBase<Objec
     @Override
     public Object g(Object n, Object flags) {
         if (kind != 4) {
-            throw new IllegalStateException("i has no (composer, changed) body of kind " + kind);
+            throw new IllegalStateException("ContentSlotLambda has no (composer, changed) body of kind " + kind);
         }
         hx0 composer = (hx0) n;
         int changed = ((Integer) flags).intValue();
@@ -48,12 +48,12 @@ public final class i implements ow0, pw0, kotlin.jvm.internal.FunctionBase<Objec
     @Override
     public Object e(Object rowScope, Object n, Object flags) {
         if (kind != 8) {
-            throw new IllegalStateException("i has no (scope, composer, changed) body of kind " + kind);
+            throw new IllegalStateException("ContentSlotLambda has no (scope, composer, changed) body of kind " + kind);
         }
         hx0 composer = (hx0) n;
         int changed = ((Integer) flags).intValue();
         if (composer.T(changed & 1, (changed & 17) != 16)) {
-            h.iconButton(((FabScreenActions) value).b, MaterialIcons.MORE_VERT, composer);
+            NavigationIconContent.iconButton(((FabScreenActions) value).b, MaterialIcons.MORE_VERT, composer);
         } else {
             composer.W();
         }
