@@ -11,6 +11,8 @@ import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.text.Charsets;
+
 /**
  * Registry of WebUI blob downloads: the page stages a blob in chunks, then fetches it from
  * https://blob-download.webui.example/<id> (served by WebUiClient).
@@ -53,7 +55,7 @@ public final class BlobDownloads {
     public static WebResourceResponse errorResponse(String message) {
         return new WebResourceResponse("text/plain", "utf-8", 404, "Not Found",
                 Collections.singletonMap("Access-Control-Allow-Origin", "*"),
-                new ByteArrayInputStream(message.getBytes(CharsetHolder.DEFAULT)));
+                new ByteArrayInputStream(message.getBytes(Charsets.UTF_8)));
     }
 
     public static void remove(String id) {

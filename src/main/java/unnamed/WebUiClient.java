@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.text.Charsets;
+
 /**
  * Serves ready blob downloads and ksu icon images itself; every other request goes to
  * fallbackClient.
@@ -158,7 +160,7 @@ public final class WebUiClient extends WebViewClient
 
                 // An unknown package, or one without package info, gets a plain-text 404.
                 if (packageInfo == null) {
-                    byte[] bytes = "No such package".getBytes(CharsetHolder.DEFAULT);
+                    byte[] bytes = "No such package".getBytes(Charsets.UTF_8);
                     return new WebResourceResponse("text/plain", "utf-8", 404, "Not Found", Objects.requireNonNull(Collections.singletonMap("Access-Control-Allow-Origin", "*")), new ByteArrayInputStream(Objects.requireNonNull(bytes)));
                 }
                 IconCache iconCache = IconCache.INSTANCE;
