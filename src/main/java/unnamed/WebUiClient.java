@@ -113,7 +113,7 @@ public final class WebUiClient extends WebViewClient
                             intercept = new WebResourceResponse(str == null ? "application/octet-stream" : str, null, new CallbackInputStream(fileInputStream, new TaggedTask(downloadId, (byte) 11)));
                             // Content-Disposition marks the body as an attachment named
                             // download.fileName. The wildcard origin header lets any page read it.
-                            intercept.setResponseHeaders(MapBuilders.mapOf(new KeyValue[]{new KeyValue("Content-Disposition", SharedOps.concat("attachment; filename=\"", download.fileName, "\"")), new KeyValue("Access-Control-Allow-Origin", "*")}));
+                            intercept.setResponseHeaders(MapBuilders.mapOf(new KeyValue[]{new KeyValue("Content-Disposition", "attachment; filename=\"" + download.fileName + "\""), new KeyValue("Access-Control-Allow-Origin", "*")}));
                         } else {
                             BlobDownloads.remove(downloadId);
                             intercept = BlobDownloads.errorResponse("Download not found");
