@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.text.Charsets;
 
 /**
@@ -113,7 +115,7 @@ public final class WebUiClient extends WebViewClient
                             intercept = new WebResourceResponse(str == null ? "application/octet-stream" : str, null, new CallbackInputStream(fileInputStream, new TaggedTask(downloadId, (byte) 11)));
                             // Content-Disposition marks the body as an attachment named
                             // download.fileName. The wildcard origin header lets any page read it.
-                            intercept.setResponseHeaders(MapBuilders.mapOf(new KeyValue[]{new KeyValue("Content-Disposition", "attachment; filename=\"" + download.fileName + "\""), new KeyValue("Access-Control-Allow-Origin", "*")}));
+                            intercept.setResponseHeaders(MapsKt.mapOf(new Pair("Content-Disposition", "attachment; filename=\"" + download.fileName + "\""), new Pair("Access-Control-Allow-Origin", "*")));
                         } else {
                             BlobDownloads.remove(downloadId);
                             intercept = BlobDownloads.errorResponse("Download not found");
