@@ -21,6 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 /**
@@ -130,7 +131,7 @@ public final class WebUiClient extends WebViewClient
         {
             return intercept;
         }
-        if (TextMatching.matches(url.getScheme(), "ksu") && TextMatching.matches(url.getHost(), "icon"))
+        if (Intrinsics.areEqual(url.getScheme(), "ksu") && Intrinsics.areEqual(url.getHost(), "icon"))
         {
             String path = url.getPath();
             String substring = path != null && path.length() > 0 ? path.substring(1) : null;
