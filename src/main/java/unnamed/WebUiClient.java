@@ -83,7 +83,7 @@ public final class WebUiClient extends WebViewClient
         // Only https requests to the blob-download host are handled here. The path minus its
         // leading slash is the download id: "/abc" gives "abc", while "/" or an empty path gives
         // none.
-        if (StringUtils.areEqual(url2.getScheme(), "https") && StringUtils.areEqual(url2.getHost(), "blob-download.webui.example"))
+        if (Intrinsics.areEqual(url2.getScheme(), "https") && Intrinsics.areEqual(url2.getHost(), "blob-download.webui.example"))
         {
             String path = url2.getPath();
 
