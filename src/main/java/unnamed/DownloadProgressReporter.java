@@ -5,6 +5,8 @@ import android.content.Context;
 
 import com.kaixin.ksu.ui.util.KaixinDownloadService;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Turns the bytes written so far into a percentage of the payload and, when it changes, records it
  * and refreshes the download's progress notification.
@@ -12,13 +14,13 @@ import com.kaixin.ksu.ui.util.KaixinDownloadService;
 public final class DownloadProgressReporter {
     public final byte[] bytes;
     public final int id;
-    public final MutableInt lastProgress;
+    public final Ref.IntRef lastProgress;
     public final NotificationManager notificationManager;
     public final DownloadBridge bridge;
     public final Context context;
     public final String fileName;
 
-    public DownloadProgressReporter(byte[] bytes, int id, MutableInt lastProgress, NotificationManager notificationManager,
+    public DownloadProgressReporter(byte[] bytes, int id, Ref.IntRef lastProgress, NotificationManager notificationManager,
             DownloadBridge bridge, Context context, String fileName) {
         this.bytes = bytes;
         this.id = id;
@@ -31,8 +33,8 @@ public final class DownloadProgressReporter {
 
     public void onProgress(long written) {
         int progress = (int) (written * 100 / bytes.length);
-        if (progress != lastProgress.value) {
-            lastProgress.value = progress;
+        if (progress != lastProgress.element) {
+            lastProgress.element = progress;
             DownloadStateStore.setDownloading(id, progress);
             notificationManager.notify(id, KaixinDownloadService.progressNotification(context, fileName, progress));
         }

@@ -21,6 +21,8 @@ import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
 import java.io.OutputStream;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Coroutine body that saves one Base64-encoded download to MediaStore. Every field is captured at
  * construction and copied over by create.
@@ -92,9 +94,9 @@ public final class DownloadSaveCoroutine extends BaseCoroutine implements Lambda
             if (uri == null) {
                 throw new IllegalStateException("Failed to create download");
             }
-            MutableInt lastReportedProgress = new MutableInt();
+            Ref.IntRef lastReportedProgress = new Ref.IntRef();
             // Shared with the reporter. It starts at -1, below any non-negative progress value.
-            lastReportedProgress.value = -1;
+            lastReportedProgress.element = -1;
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
             try {
                 OutputStream stream = context.getContentResolver().openOutputStream(uri);
