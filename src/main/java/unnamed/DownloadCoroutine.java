@@ -14,6 +14,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.JobKt;
+
 /**
  * Coroutine body for one download. It either hands the work to the service's own download path, or
  * streams the HTTP body into a pending MediaStore Downloads entry and publishes it. It updates
@@ -117,7 +119,7 @@ public final class DownloadCoroutine extends TypedProfileItem implements Context
                 // The call is registered under the download id before it runs.
                 service.activeCalls.put(Integer.valueOf(id), call);
                 // Checks for cancellation before any request is sent.
-                CoroutineChecks.ensureActive(scope.h());
+                JobKt.ensureActive(scope.h());
                 DownloadMediaResponse response = call.execute();
                 try {
                     if (!response.isSuccessful) {
@@ -125,7 +127,7 @@ public final class DownloadCoroutine extends TypedProfileItem implements Context
                     }
                     DownloadBody body = response.body;
                     long total = body.contentLength();
-                    CoroutineChecks.ensureActive(scope.h());
+                    JobKt.ensureActive(scope.h());
                     ContentValues values = new ContentValues();
                     values.put("_display_name", fileName);
                     values.put("mime_type", MimeTypeUtils.guessMimeType(fileName, this.mimeType));
@@ -155,7 +157,7 @@ public final class DownloadCoroutine extends TypedProfileItem implements Context
                         int lastProgress = -1;
                         while (true) {
                             // Cancellation is checked once per 8192-byte chunk.
-                            CoroutineChecks.ensureActive(scope.h());
+                            JobKt.ensureActive(scope.h());
                             int read = input.read(buffer);
                             if (read == -1) {
                                 break;
@@ -192,7 +194,7 @@ public final class DownloadCoroutine extends TypedProfileItem implements Context
                 // The response is closed before publishing, so a publish failure still deletes the
                 // entry.
                 response.close();
-                CoroutineChecks.ensureActive(scope.h());
+                JobKt.ensureActive(scope.h());
                 ContentValues values = new ContentValues();
                 values.put("is_pending", Integer.valueOf(0));
                 // Publishing must change exactly one row; anything else counts as failure, and the
@@ -206,7 +208,7 @@ public final class DownloadCoroutine extends TypedProfileItem implements Context
                 }
             }
             // A cancellation here still deletes the entry, because uri is not yet cleared.
-            CoroutineChecks.ensureActive(scope.h());
+            JobKt.ensureActive(scope.h());
             Uri downloadedUri = uri;
             // The download is complete now and is kept even if notifying fails.
             uri = null;
@@ -228,7 +230,7 @@ public final class DownloadCoroutine extends TypedProfileItem implements Context
             try {
                 // If the scope was cancelled, the cancellation is rethrown after deleting the
                 // entry, and no failure is reported.
-                CoroutineChecks.ensureActive(scope.h());
+                JobKt.ensureActive(scope.h());
                 DownloadException downloadException;
                 if (e instanceof DownloadException) {
                     downloadException = (DownloadException) e;

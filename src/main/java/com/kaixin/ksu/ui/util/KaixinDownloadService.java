@@ -31,10 +31,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 import unnamed.ApiClientImpl;
 import unnamed.AppContext;
-import unnamed.CoroutineChecks;
 import unnamed.DownloadCoroutine;
 import unnamed.DownloadError;
 import unnamed.DownloadException;
@@ -190,7 +190,7 @@ public class KaixinDownloadService extends Service {
         builder.url(url);
         ApiClientImpl call = new ApiClientImpl(AppContext.getInstance().httpClientBuilder(), new HttpRequest(builder));
         activeCalls.put(id, call);
-        CoroutineChecks.ensureActive(scope.h());
+        JobKt.ensureActive(scope.h());
         File part = new File(target.directory, fileName + ".part");
         try (DownloadMediaResponse response = call.execute()) {
             if (!response.isSuccessful) {
@@ -201,7 +201,7 @@ public class KaixinDownloadService extends Service {
                 byte[] buffer = new byte[8192];
                 long written = 0L;
                 for (int read; (read = input.read(buffer)) != -1; ) {
-                    CoroutineChecks.ensureActive(scope.h());
+                    JobKt.ensureActive(scope.h());
                     output.write(buffer, 0, read);
                     written += read;
                     if (total > 0L) {
