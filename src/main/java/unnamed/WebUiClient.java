@@ -17,7 +17,6 @@ import java.io.FileInputStream;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Objects;
-import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -46,14 +45,14 @@ public final class WebUiClient extends WebViewClient
      * and then runs the init script built from the activity.
      */
     @Override
-    public final void doUpdateVisitedHistory(WebView webView, String str, boolean z)
+    public final void doUpdateVisitedHistory(WebView webView, String url, boolean isReload)
     {
-        boolean z2 = false;
+        boolean canGoBack = false;
         if (webView != null)
         {
-            z2 = webView.canGoBack();
+            canGoBack = webView.canGoBack();
         }
-        state.canGoBack.setValue(Boolean.valueOf(z2));
+        state.canGoBack.setValue(canGoBack);
         if (((Boolean)state.scriptEnabled.getValue()).booleanValue())
         {
             WebState webState = state;
@@ -68,17 +67,16 @@ public final class WebUiClient extends WebViewClient
         {
             webView.evaluateJavascript(WebUiSupport.buildInitScript(activity), null);
         }
-        super.doUpdateVisitedHistory(webView, str, z);
+        super.doUpdateVisitedHistory(webView, url, isReload);
     }
 
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest)
     {
         WebResourceResponse intercept;
-        ApplicationInfo packageInfo;
-        PackageInfo packageInfo2;
+        ApplicationInfo appInfo;
+        PackageInfo packageInfo;
         Uri url = webResourceRequest.getUrl();
-        ConcurrentHashMap concurrentHashMap = BlobDownloads.downloads;
         Uri url2 = webResourceRequest.getUrl();
         // Only https requests to the blob-download host are handled here. The path minus its
         // leading slash is the download id: "/abc" gives "abc", while "/" or an empty path gives
@@ -101,19 +99,19 @@ public final class WebUiClient extends WebViewClient
                     } else if (!download.ready) {
                         intercept = BlobDownloads.errorResponse("Download is not ready");
                     } else {
-                        Object createFailure;
+                        Object opened;
                         try {
-                            createFailure = new FileInputStream(download.file);
-                        } catch (Throwable th) {
+                            opened = new FileInputStream(download.file);
+                        } catch (Throwable error) {
                             // An open failure is captured rather than thrown, so the entry is
                             // removed and the page receives "Download not found".
-                            createFailure = new Failure(th);
+                            opened = new Failure(error);
                         }
-                        if (Results.exceptionOrNull(createFailure) == null) {
-                            FileInputStream fileInputStream = (FileInputStream) createFailure;
-                            String str = download.mimeType;
+                        if (Results.exceptionOrNull(opened) == null) {
+                            FileInputStream fileInputStream = (FileInputStream) opened;
+                            String mimeType = download.mimeType;
                             // Tag 11 selects the cleanup task for this download.
-                            intercept = new WebResourceResponse(str == null ? "application/octet-stream" : str, null, new CallbackInputStream(fileInputStream, new TaggedTask(downloadId, (byte) 11)));
+                            intercept = new WebResourceResponse(mimeType == null ? "application/octet-stream" : mimeType, null, new CallbackInputStream(fileInputStream, new TaggedTask(downloadId, (byte) 11)));
                             // Content-Disposition marks the body as an attachment named
                             // download.fileName. The wildcard origin header lets any page read it.
                             intercept.setResponseHeaders(MapsKt.mapOf(new Pair("Content-Disposition", "attachment; filename=\"" + download.fileName + "\""), new Pair("Access-Control-Allow-Origin", "*")));
@@ -134,8 +132,8 @@ public final class WebUiClient extends WebViewClient
         if (Intrinsics.areEqual(url.getScheme(), "ksu") && Intrinsics.areEqual(url.getHost(), "icon"))
         {
             String path = url.getPath();
-            String substring = path != null && path.length() > 0 ? path.substring(1) : null;
-            if (substring != null && substring.length() != 0) {
+            String packageName = path != null && path.length() > 0 ? path.substring(1) : null;
+            if (packageName != null && packageName.length() != 0) {
                 // Linear search over the app list; the first entry whose package name equals the
                 // path wins.
                 Iterator it = WebUiSupport.getApps().iterator();
@@ -148,44 +146,44 @@ public final class WebUiClient extends WebViewClient
                         break;
                     }
                     found = it.next();
-                    if (((AppEntry) found).getPackageName().equals(substring)) {
+                    if (((AppEntry) found).getPackageName().equals(packageName)) {
                         break;
                     }
                 }
 
-                AppEntry superUser = (AppEntry) found;
+                AppEntry app = (AppEntry) found;
 
-                if (superUser == null || (packageInfo2 = superUser.packageInfo) == null) {
-                    packageInfo = null;
+                if (app == null || (packageInfo = app.packageInfo) == null) {
+                    appInfo = null;
                 } else {
-                    packageInfo = packageInfo2.applicationInfo;
+                    appInfo = packageInfo.applicationInfo;
                 }
 
                 // An unknown package, or one without package info, gets a plain-text 404.
-                if (packageInfo == null) {
+                if (appInfo == null) {
                     byte[] bytes = "No such package".getBytes(Charsets.UTF_8);
                     return new WebResourceResponse("text/plain", "utf-8", 404, "Not Found", Objects.requireNonNull(Collections.singletonMap("Access-Control-Allow-Origin", "*")), new ByteArrayInputStream(Objects.requireNonNull(bytes)));
                 }
                 IconCache iconCache = IconCache.INSTANCE;
                 Activity activity = this.activity;
-                ApplicationInfo H = IconCache.resolveAppInfo(packageInfo, activity);
+                ApplicationInfo installedInfo = IconCache.resolveAppInfo(appInfo, activity);
 
                 // Icons are created and cached at size 512, keyed by the app info and that size.
-                String computeKey = IconCache.cacheKey(H, 512);
+                String computeKey = IconCache.cacheKey(installedInfo, 512);
                 LruCache lru = IconCache.cache;
                 Bitmap bitmap = (Bitmap) lru.get(computeKey);
                 if (bitmap != null) {
                     // A recycled bitmap cannot be compressed, so it is replaced in the cache by a
                     // freshly created icon.
                     if (bitmap.isRecycled()) {
-                        Bitmap bitmap2 = (Bitmap) lru.remove(computeKey);
-                        Bitmap createIconBitmap = iconCache.createIcon(activity, H, 512);
+                        lru.remove(computeKey);
+                        Bitmap createIconBitmap = iconCache.createIcon(activity, installedInfo, 512);
                         createIconBitmap.prepareToDraw();
                         lru.put(computeKey, createIconBitmap);
                         bitmap = createIconBitmap;
                     }
                 } else {
-                    bitmap = iconCache.createIcon(activity, H, 512);
+                    bitmap = iconCache.createIcon(activity, installedInfo, 512);
                     bitmap.prepareToDraw();
                     lru.put(computeKey, bitmap);
                 }
