@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 
 public final class ActivityResultLauncherImpl extends ResultLauncher
 {
@@ -9,10 +8,10 @@ public final class ActivityResultLauncherImpl extends ResultLauncher
     public final String key;
     public final ResultRegistry registry;
 
-    public ActivityResultLauncherImpl(ResultRegistry registry, String str, ResultContract contract)
+    public ActivityResultLauncherImpl(ResultRegistry registry, String key, ResultContract contract)
     {
         this.registry = registry;
-        key = str;
+        this.key = key;
         this.contract = contract;
     }
 
@@ -21,21 +20,20 @@ public final class ActivityResultLauncherImpl extends ResultLauncher
      * and nothing is recorded.
      */
     @Override
-    public final void launch2(Object obj)
+    public final void launch2(Object input)
     {
         ResultRegistry registry = this.registry;
-        LinkedHashMap linkedHashMap = registry.keyToRequestCode;
         String key = this.key;
-        Object obj2 = linkedHashMap.get(key);
+        Object boxedCode = registry.keyToRequestCode.get(key);
         ResultContract contract = this.contract;
-        if (obj2 != null)
+        if (boxedCode != null)
         {
-            int intValue = ((Number)obj2).intValue();
+            int requestCode = ((Number)boxedCode).intValue();
             ArrayList arrayList = registry.launchedKeys;
             arrayList.add(key);
             try
             {
-                registry.onLaunch(intValue, contract, obj);
+                registry.onLaunch(requestCode, contract, input);
                 return;
             }
             catch (Exception e)
@@ -46,6 +44,6 @@ public final class ActivityResultLauncherImpl extends ResultLauncher
                 throw e;
             }
         }
-        throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + obj + ". You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
+        throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
     }
 }
