@@ -37,9 +37,9 @@ public final class DownloadSaveCoroutine extends BaseCoroutine implements Lambda
     public final String fileName;
     public final String mimeType;
 
-    public DownloadSaveCoroutine(String str, Context context, String fileName, int notificationId, NotificationManager notificationManager, DownloadBridge holder, WebView webView, String mimeType, ContinuationRef continuation) {
+    public DownloadSaveCoroutine(String data, Context context, String fileName, int notificationId, NotificationManager notificationManager, DownloadBridge holder, WebView webView, String mimeType, ContinuationRef continuation) {
         super(2, continuation);
-        this.data = str;
+        this.data = data;
         this.context = context;
         this.fileName = fileName;
         this.notificationId = notificationId;
@@ -50,21 +50,21 @@ public final class DownloadSaveCoroutine extends BaseCoroutine implements Lambda
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance bound to the given continuation and runs it at once, with Unit
         // as the resumed value.
-        return ((DownloadSaveCoroutine) create((ContinuationRef) obj2, (CoroutineScopeRef) obj)).invokeSuspend(UnitResult.INSTANCE);
+        return ((DownloadSaveCoroutine) create((ContinuationRef) completion, (CoroutineScopeRef) scope)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final ContinuationRef create(ContinuationRef continuation, Object value) {
         return new DownloadSaveCoroutine(this.data, this.context, this.fileName, this.notificationId, this.notificationManager, this.holder, this.webView, this.mimeType, continuation);
     }
 
     // Writes the Base64 payload into the public Downloads collection and reports the outcome
     // through a notification and a message on the web view.
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object value) {
         WebView webView = this.webView;
         String mimeType = this.mimeType;
         DownloadBridge holder = this.holder;
@@ -74,7 +74,7 @@ public final class DownloadSaveCoroutine extends BaseCoroutine implements Lambda
         String fileName = this.fileName;
         NotificationManager notificationManager = this.notificationManager;
         // Rethrows if resumed with a failure result, before any file work starts.
-        ResultUtils.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(value);
         Uri uri = null;
         try {
             // Flag 0 is Base64.DEFAULT. Malformed input throws here, before any row is inserted,
@@ -112,19 +112,19 @@ public final class DownloadSaveCoroutine extends BaseCoroutine implements Lambda
                     try {
                         // Copies in 8 KiB chunks and reports the running total after each one. For
                         // example, 20000 bytes report 8192, then 16384, then 20000.
-                        byte[] bArr = new byte[8192];
-                        long j = 0L;
+                        byte[] buffer = new byte[8192];
+                        long written = 0L;
                         while (true) {
-                            int read = byteArrayInputStream.read(bArr);
+                            int read = byteArrayInputStream.read(buffer);
                             if (read == -1) {
                                 // Flushes before leaving the loop so every buffered byte reaches
                                 // the provider before close and publish.
                                 bufferedOutputStream.flush();
                                 break;
                             }
-                            bufferedOutputStream.write(bArr, 0, read);
-                            j += (long) read;
-                            progressReporter.onProgress(j);
+                            bufferedOutputStream.write(buffer, 0, read);
+                            written += (long) read;
+                            progressReporter.onProgress(written);
                         }
                     } catch (Throwable th) {
                         // On failure, each stream is passed to Closer.closeFinally with the error,
@@ -190,20 +190,20 @@ public final class DownloadSaveCoroutine extends BaseCoroutine implements Lambda
             // 268435457 is FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION. The activity
             // can then start from a non-activity context, and the chosen app can read the file.
             intent.addFlags(268435457);
-            Intent createChooser = Intent.createChooser(intent, context.getString(R.string.open));
+            Intent chooser = Intent.createChooser(intent, context.getString(R.string.open));
             // The chooser also gets FLAG_ACTIVITY_NEW_TASK, because context need not be an
             // activity.
-            createChooser.addFlags(268435456);
+            chooser.addFlags(268435456);
             // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. The request code is notificationId, so each
             // download keeps its own PendingIntent.
-            PendingIntent activity = PendingIntent.getActivity(context, notificationId, createChooser, 67108864 | 134217728);
+            PendingIntent openIntent = PendingIntent.getActivity(context, notificationId, chooser, 67108864 | 134217728);
             NotificationBuilder builder = new NotificationBuilder(context, KaixinDownloadService.CHANNEL_ID);
             builder.contentTitle = NotificationBuilder.limitLength(context.getString(R.string.download_complete_title));
             builder.contentText = NotificationBuilder.limitLength(context.getString(R.string.download_complete_content, fileName));
             builder.notification.icon = android.R.drawable.stat_sys_download_done;
             builder.setFlag(16);
-            builder.contentIntent = activity;
-            builder.addAction(android.R.drawable.ic_menu_view, context.getString(R.string.open), activity);
+            builder.contentIntent = openIntent;
+            builder.addAction(android.R.drawable.ic_menu_view, context.getString(R.string.open), openIntent);
             Notification notification = builder.build();
             notificationManager.notify(completedId, notification);
             String text = webView.getContext().getString(R.string.download_complete_content, fileName);
