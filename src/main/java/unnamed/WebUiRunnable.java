@@ -22,10 +22,9 @@ public final class WebUiRunnable implements Runnable {
     @Override
     public final void run() {
         WebView webView;
-        byte b = this.kind;
-        // Kinds 0–3 all load url. Any other kind shows url as a short toast (0 is
-        // Toast.LENGTH_SHORT). Nothing happens when the host has no web view.
-        switch (b) {
+        // Kinds 0–3 all load url. Any other kind shows url as a short toast. Nothing happens
+        // when the host has no web view.
+        switch (this.kind) {
             case 0:
                 webView = this.owner.host.webView;
                 if (webView != null) {
@@ -53,7 +52,7 @@ public final class WebUiRunnable implements Runnable {
             default:
                 View view = this.owner.host.webView;
                 if (view != null) {
-                    Toast.makeText(view.getContext(), this.url, 0).show();
+                    Toast.makeText(view.getContext(), this.url, Toast.LENGTH_SHORT).show();
                 }
                 break;
         }
