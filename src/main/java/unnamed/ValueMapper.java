@@ -18,20 +18,19 @@ public final class ValueMapper implements ValueFunction {
     public final Object apply(Object input) {
         double tone;
         ThemeState state = (ThemeState) input;
-        byte kind = this.type;
         double result = 98.0d;
         ResourceSet resourceSet = ResourceSetHolder.DEFAULT;
-        Variant themeMode = Variant.MONOCHROME;
+        Variant monochrome = Variant.MONOCHROME;
         // Every branch dereferences the state first, so a null input throws NullPointerException
         // whatever the type.
-        switch (kind) {
+        switch (this.type) {
             case 0:
                 state.getClass();
                 return state.accentPalette;
             case 1:
                 state.getClass();
                 // Cases 1 and 12 give the same tone: 40 in monochrome mode, 90 otherwise.
-                return Double.valueOf(state.mode != themeMode ? 90.0d : 40.0d);
+                return Double.valueOf(state.mode != monochrome ? 90.0d : 40.0d);
             case 2:
                 state.getClass();
                 return new InsetValues(1.0d, 1.0d, 3.0d, 4.5d);
@@ -41,7 +40,7 @@ public final class ValueMapper implements ValueFunction {
                 // 85 dark and 25 light, and other modes give 30 dark and 90 light.
                 if (ThemeCalculator.usesSourceTone(state)) {
                     tone = state.sourceColor.tone;
-                } else if (state.mode == themeMode) {
+                } else if (state.mode == monochrome) {
                     tone = state.dark ? 85.0d : 25.0d;
                 } else {
                     tone = !state.dark ? 90.0d : 30.0d;
@@ -54,7 +53,7 @@ public final class ValueMapper implements ValueFunction {
                 state.getClass();
                 // In monochrome mode the tone is 100 dark and 0 light; in other modes it is 80
                 // dark and 40 light.
-                return Double.valueOf(state.mode == themeMode ? state.dark ? 100.0d : 0.0d : state.dark ? 80.0d : 40.0d);
+                return Double.valueOf(state.mode == monochrome ? state.dark ? 100.0d : 0.0d : state.dark ? 80.0d : 40.0d);
             case 6:
                 state.getClass();
                 return new InsetValues(3.0d, 4.5d, 7.0d, 7.0d);
@@ -109,7 +108,7 @@ public final class ValueMapper implements ValueFunction {
                 return state.primaryPalette;
             case 12:
                 state.getClass();
-                return Double.valueOf(state.mode != themeMode ? 90.0d : 40.0d);
+                return Double.valueOf(state.mode != monochrome ? 90.0d : 40.0d);
             case 13:
                 state.getClass();
                 return new InsetValues(1.0d, 1.0d, 3.0d, 4.5d);
@@ -121,7 +120,7 @@ public final class ValueMapper implements ValueFunction {
                 return state.accentPalette;
             case 16:
                 state.getClass();
-                return Double.valueOf(state.mode == themeMode ? 90.0d : 30.0d);
+                return Double.valueOf(state.mode == monochrome ? 90.0d : 30.0d);
             case 17:
                 state.getClass();
                 return resourceSet.fixedBackground();
@@ -139,7 +138,7 @@ public final class ValueMapper implements ValueFunction {
                 boolean dark = state.dark;
                 // Here monochrome is checked before the source-tone rule, the reverse of the order
                 // in case 3.
-                if (state.mode == themeMode) {
+                if (state.mode == monochrome) {
                     tone = dark ? 0.0d : 100.0d;
                 } else if (ThemeCalculator.usesSourceTone(state)) {
                     // The tone is derived from the container background's own tone for this state,
@@ -163,7 +162,7 @@ public final class ValueMapper implements ValueFunction {
                 state.getClass();
                 Variant mode = state.mode;
                 boolean dark = state.dark;
-                if (mode == themeMode) {
+                if (mode == monochrome) {
                     tone = dark ? 90.0d : 10.0d;
                 } else if (dark) {
                     tone = 90.0d;
@@ -207,7 +206,7 @@ public final class ValueMapper implements ValueFunction {
         }
     }
 
-    public ValueMapper(byte b) {
-        this.type = b;
+    public ValueMapper(byte type) {
+        this.type = type;
     }
 }
