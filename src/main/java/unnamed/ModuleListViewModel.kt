@@ -79,17 +79,17 @@ class ModuleListViewModel : BaseViewModel() {
         }
     }
 
-    suspend fun applySearchText(it: String) {
+    suspend fun applySearchText(query: String) {
         uiState.update { s ->
             s.copy(
                 filter = s.filter.copy(
-                    searchStatus = if (it.isEmpty()) SearchStatus.DEFAULT else SearchStatus.LOAD
+                    searchStatus = if (query.isEmpty()) SearchStatus.DEFAULT else SearchStatus.LOAD
                 )
             )
         }
         // An empty query resets the status to DEFAULT and reloads the full list. searchResults is
         // not cleared here, so earlier results stay in state.
-        if (it.isEmpty()) {
+        if (query.isEmpty()) {
             viewModelScope.launch(Dispatchers.IO) {
                 loadModules(true)
             }
@@ -98,11 +98,11 @@ class ModuleListViewModel : BaseViewModel() {
         // Filters the list snapshot taken at call time. A reload that finishes later does not
         // re-run the search.
         val results = withContext(Dispatchers.IO) {
-            filterModules(it, uiState.value.list)
+            filterModules(query, uiState.value.list)
         }
         uiState.update { s ->
             s.copy(
-                filter = s.filter.copy(searchStatus = searchStatusOf(it, results.isEmpty())),
+                filter = s.filter.copy(searchStatus = searchStatusOf(query, results.isEmpty())),
                 searchResults = results
             )
         }
