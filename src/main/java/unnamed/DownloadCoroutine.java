@@ -66,8 +66,6 @@ public final class DownloadCoroutine extends TypedProfileItem implements Context
      */
     @Override
     public final MediaAnalysisLogger create(MediaAnalysisLogger completion, Object value) {
-        String transformer = this.transformer;
-        String end = this.end;
         DownloadCoroutine coroutine = new DownloadCoroutine(arg, context, extra, scale, url, mimeType, start,
                 transformer, end, completion);
         coroutine.result = value;
