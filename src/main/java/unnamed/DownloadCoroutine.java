@@ -33,18 +33,18 @@ public final class DownloadCoroutine extends TypedProfileItem implements Context
     public final String transformer;
     public final String end;
 
-    public DownloadCoroutine(String arg, DownloadTarget context, KaixinDownloadService extra, int scale, String url,
-            String mimeType, NotificationOptions start, String transformer, String end, MediaAnalysisLogger completion) {
+    public DownloadCoroutine(String fileName, DownloadTarget target, KaixinDownloadService service, int id, String url,
+            String mimeType, NotificationOptions options, String cookie, String userAgent, MediaAnalysisLogger completion) {
         super(2, completion);
-        this.arg = arg;
-        this.context = context;
-        this.extra = extra;
-        this.scale = scale;
+        this.arg = fileName;
+        this.context = target;
+        this.extra = service;
+        this.scale = id;
         this.url = url;
         this.mimeType = mimeType;
-        this.start = start;
-        this.transformer = transformer;
-        this.end = end;
+        this.start = options;
+        this.transformer = cookie;
+        this.end = userAgent;
     }
 
     /**
