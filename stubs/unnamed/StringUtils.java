@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for a bundled static bag: launch = kotlinx's launch with a defaults mask (bit 0 context,
- * bit 1 start), areEqual = kotlin's Intrinsics.areEqual.
+ * bit 1 start).
  */
 public final class StringUtils {
     private StringUtils() {
@@ -21,9 +21,5 @@ public final class StringUtils {
             int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return EqualityUtils.areEqual(first, second);
     }
 }

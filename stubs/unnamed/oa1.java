@@ -1,17 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Stand-in for a bundled static bag: j = kotlin's Intrinsics.areEqual; d = Compose foundation's
- * BorderStroke(width, color) taking the colour first; h = Modifier.alpha.
+ * Stand-in for a bundled static bag: d = Compose foundation's BorderStroke(width, color) taking the
+ * colour first; h = Modifier.alpha.
  */
 public final class oa1 {
     private oa1() {
-    }
-
-    public static boolean j(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     public static uo d(long color, float width) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiVersionRef {
 
     public final String version;
@@ -31,7 +33,7 @@ public final class ApiVersionRef {
             return false;
         }
         ApiVersionRef other = (ApiVersionRef) obj;
-        return oa1.j(this.version, other.version) && this.versionCode == other.versionCode && oa1.j(this.publishedAt, other.publishedAt);
+        return Intrinsics.areEqual(this.version, other.version) && this.versionCode == other.versionCode && Intrinsics.areEqual(this.publishedAt, other.publishedAt);
     }
 
     public final int hashCode() {

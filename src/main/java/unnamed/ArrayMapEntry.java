@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry view of one slot of an rq1. It holds only the map and the index, so reads always go to the
@@ -30,9 +31,9 @@ public final class ArrayMapEntry implements Map.Entry, gd1 {
     public final boolean equals(Object obj) {
         if (obj instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) obj;
-            boolean keysEqual = oa1.j(entry.getKey(), getKey());
+            boolean keysEqual = Intrinsics.areEqual(entry.getKey(), getKey());
             boolean entriesEqual = false;
-            if (keysEqual && oa1.j(entry.getValue(), getValue())) {
+            if (keysEqual && Intrinsics.areEqual(entry.getValue(), getValue())) {
                 entriesEqual = true;
             }
             if (entriesEqual) {

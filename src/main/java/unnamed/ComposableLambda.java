@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a block so that each call runs inside a restartable group keyed by key and records which
@@ -135,7 +136,7 @@ public final class ComposableLambda implements g20, Lambda2, Lambda3, Lambda4, L
             RestartScope last = this.scope;
             // When an earlier scope is still valid and has a different anchor, the new scope goes
             // into invalidations and this.scope keeps the earlier one.
-            if (last != null && last.isValid() && last != scope && !kotlin.jvm.internal.Intrinsics.areEqual(last.anchor, scope.anchor)) {
+            if (last != null && last.isValid() && last != scope && !Intrinsics.areEqual(last.anchor, scope.anchor)) {
                 ArrayList scopes = this.invalidations;
                 if (scopes == null) {
                     (this.invalidations = new ArrayList<>()).add(scope);
@@ -146,7 +147,7 @@ public final class ComposableLambda implements g20, Lambda2, Lambda3, Lambda4, L
                     RestartScope entry = (RestartScope) scopes.get(i);
                     // Reuses a slot that is null, no longer valid, or already holds this scope or
                     // its anchor, so the list does not grow with duplicates.
-                    if (entry == null || !entry.isValid() || entry == scope || kotlin.jvm.internal.Intrinsics.areEqual(entry.anchor, scope.anchor)) {
+                    if (entry == null || !entry.isValid() || entry == scope || Intrinsics.areEqual(entry.anchor, scope.anchor)) {
                         scopes.set(i, scope);
                         return;
                     }

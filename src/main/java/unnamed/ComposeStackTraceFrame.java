@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Equality and hash use groupKey, sourceInfo and groupOffset, and the last two may be
  * null.
@@ -23,8 +25,8 @@ public final class ComposeStackTraceFrame {
 
         ComposeStackTraceFrame frame = (ComposeStackTraceFrame) other;
         if (this.groupKey != frame.groupKey) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceInfo, frame.sourceInfo)) return false;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.groupOffset, frame.groupOffset);
+        if (!Intrinsics.areEqual(this.sourceInfo, frame.sourceInfo)) return false;
+        return Intrinsics.areEqual(this.groupOffset, frame.groupOffset);
     }
 
     @Override

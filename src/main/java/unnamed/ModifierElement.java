@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates and updates a ModifierNode. Equality compares model, style, plugins, options and
@@ -87,7 +88,7 @@ public final class ModifierElement extends NodeElement
         // The controller is swapped only while the node is attached: the old one is released and
         // the new one attached. When detached, selection is still replaced below, without either
         // call.
-        if (node.attached && !kotlin.jvm.internal.Intrinsics.areEqual(savedState, node.selection))
+        if (node.attached && !Intrinsics.areEqual(savedState, node.selection))
         {
             StateController previous = node.selection;
             if (previous != null)
@@ -122,7 +123,7 @@ public final class ModifierElement extends NodeElement
             {
                 ModifierElement element = (ModifierElement)other;
 
-                if (kotlin.jvm.internal.Intrinsics.areEqual(modelSource, element.modelSource) && kotlin.jvm.internal.Intrinsics.areEqual(loadable, element.loadable) && kotlin.jvm.internal.Intrinsics.areEqual(plugins, element.plugins) && kotlin.jvm.internal.Intrinsics.areEqual(options, element.options) && transitionFactory == element.transitionFactory && type == element.type && showAnims == element.showAnims && width == element.width && size == element.size && placeholder == element.placeholder && kotlin.jvm.internal.Intrinsics.areEqual(savedState, element.savedState))
+                if (Intrinsics.areEqual(modelSource, element.modelSource) && Intrinsics.areEqual(loadable, element.loadable) && Intrinsics.areEqual(plugins, element.plugins) && Intrinsics.areEqual(options, element.options) && transitionFactory == element.transitionFactory && type == element.type && showAnims == element.showAnims && width == element.width && size == element.size && placeholder == element.placeholder && Intrinsics.areEqual(savedState, element.savedState))
                 {
                     return true;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type byte picks both the action and the receiver's class: ChatPresenter for 0,
@@ -203,7 +204,7 @@ public final class PreferenceChangeHandler extends BasePreference implements Val
                 SettingsHolder holder = (SettingsHolder) target;
                 StateFlowHolder flow = holder.state;
                 PreferenceStore store = holder.store;
-                boolean isMiuix = StringUtils.areEqual(store.uiStyle(), "miuix");
+                boolean isMiuix = Intrinsics.areEqual(store.uiStyle(), "miuix");
                 int mode = value;
                 // With the miuix style and monet enabled, modes are shifted to their monet variants.
                 if (isMiuix && ((AppearanceState) flow.getValue()).monetEnabled) {
