@@ -23,28 +23,28 @@ import kotlinx.coroutines.JobKt;
  */
 public final class DownloadCoroutine extends TypedProfileItem implements ContextHolder {
     public Object result;
-    public final String arg;
-    public final DownloadTarget context;
-    public final KaixinDownloadService extra;
-    public final int scale;
+    public final String fileName;
+    public final DownloadTarget target;
+    public final KaixinDownloadService service;
+    public final int id;
     public final String url;
     public final String mimeType;
-    public final NotificationOptions start;
-    public final String transformer;
-    public final String end;
+    public final NotificationOptions options;
+    public final String cookie;
+    public final String userAgent;
 
     public DownloadCoroutine(String fileName, DownloadTarget target, KaixinDownloadService service, int id, String url,
             String mimeType, NotificationOptions options, String cookie, String userAgent, MediaAnalysisLogger completion) {
         super(2, completion);
-        this.arg = fileName;
-        this.context = target;
-        this.extra = service;
-        this.scale = id;
+        this.fileName = fileName;
+        this.target = target;
+        this.service = service;
+        this.id = id;
         this.url = url;
         this.mimeType = mimeType;
-        this.start = options;
-        this.transformer = cookie;
-        this.end = userAgent;
+        this.options = options;
+        this.cookie = cookie;
+        this.userAgent = userAgent;
     }
 
     /**
@@ -66,8 +66,8 @@ public final class DownloadCoroutine extends TypedProfileItem implements Context
      */
     @Override
     public final MediaAnalysisLogger create(MediaAnalysisLogger completion, Object value) {
-        DownloadCoroutine coroutine = new DownloadCoroutine(arg, context, extra, scale, url, mimeType, start,
-                transformer, end, completion);
+        DownloadCoroutine coroutine = new DownloadCoroutine(fileName, target, service, id, url, mimeType, options,
+                cookie, userAgent, completion);
         coroutine.result = value;
         return coroutine;
     }
@@ -79,25 +79,25 @@ public final class DownloadCoroutine extends TypedProfileItem implements Context
     @Override
     public final Object invokeSuspend(Object value) {
         String url = this.url;
-        int id = this.scale;
-        KaixinDownloadService service = this.extra;
+        int id = this.id;
+        KaixinDownloadService service = this.service;
         b80 scope = (b80) this.result;
         ResultUtils.throwOnFailure(value);
-        String fileName = this.arg;
+        String fileName = this.fileName;
         // Download entry that is deleted again when the download does not complete.
         Uri uri = null;
         try {
-            DownloadTarget target = this.context;
+            DownloadTarget target = this.target;
             // The service path returns the entry only on success, so a failure there leaves uri
             // null and nothing is deleted here.
             if (target != null) {
-                uri = service.downloadFile(scope, this.scale, url, fileName, target);
+                uri = service.downloadFile(scope, this.id, url, fileName, target);
             } else {
                 HttpClientBuilder client = AppContext.getInstance().httpClientBuilder();
                 RequestBuilder builder = new RequestBuilder((byte) 6);
                 builder.url(url);
-                String cookie = this.transformer;
-                String userAgent = this.end;
+                String cookie = this.cookie;
+                String userAgent = this.userAgent;
                 // Headers are added only for non-null, non-empty values; an empty string sends no
                 // header.
                 if (cookie != null && cookie.length() > 0) {
@@ -214,11 +214,11 @@ public final class DownloadCoroutine extends TypedProfileItem implements Context
             NotificationManager manager = service.notificationManager;
             manager.cancel(id);
             NotificationManager completedManager = service.notificationManager;
-            int notificationId = this.scale;
+            int notificationId = this.id;
             // The offset keeps the completed notification from sharing an id with the progress
             // notification cancelled just above.
             completedManager.notify(notificationId + 100000,
-                    service.buildCompletedNotification(notificationId, fileName, downloadedUri, this.mimeType, start));
+                    service.buildCompletedNotification(notificationId, fileName, downloadedUri, this.mimeType, options));
         } catch (CancellationException e) {
             if (uri != null) {
                 service.deleteDownload(uri);
